@@ -203,245 +203,249 @@ public final class Admin extends GeneratedFile {
     // adjacent literals are joined at compile time into a single array element. The message and
     // nested-type indexes used further down depend on the order of declarations inside this data.
     java.lang.String[] descriptorData = {
-      "\n\013admin.proto\022\037io.obrelia.axonserver.grpc" +
-      ".admin\032\033google/protobuf/empty.proto\032\014comm" +
-      "on.proto\032\rcontrol.proto\"\337\001\n\024CreateContext" +
-      "Request\022\014\n\004name\030\001 \001(\t\022\034\n\024replicationGroup" +
-      "Name\030\002 \001(\t\022V\n\tmeta_data\030\003 \003(\0132C.io.obrelia" +
-      ".axonserver.grpc.admin.CreateContextRequ" +
-      "est.MetaDataEntry\022\022\n\ndcbContext\030\004 \001(\b\032/\n\r" +
-      "MetaDataEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t" +
-      ":\0028\001\"\301\001\n\036UpdateContextPropertiesRequest\022\014" +
-      "\n\004name\030\001 \001(\t\022`\n\tmeta_data\030\003 \003(\0132M.io.axon" +
-      "iq.axonserver.grpc.admin.UpdateContextPr" +
-      "opertiesRequest.MetaDataEntry\032/\n\rMetaData" +
-      "Entry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"@\n" +
-      "\024DeleteContextRequest\022\014\n\004name\030\001 \001(\t\022\032\n\022pr" +
-      "eserveEventStore\030\002 \001(\b\"!\n\021GetContextReque" +
-      "st\022\014\n\004name\030\001 \001(\t\"\271\002\n\017ContextOverview\022\014\n\004na" +
-      "me\030\001 \001(\t\022S\n\020replicationGroup\030\002 \001(\0132" +
-      "9.io.obrelia.axonserver.grpc.admin.Replic" +
-      "ationGroupOverview\022Q\n\tmeta_data\030\003 \003(\0132>." +
-      "io.obrelia.axonserver.grpc.admin.ContextO" +
-      "verview.MetaDataEntry\022\024\n\014pendingSince\030\004 \001" +
-      "(\003\022\025\n\rchangePending\030\005 \001(\b\022\022\n\ndcbContext\030\006" +
-      " \001(\b\032/\n\rMetaDataEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005val" +
-      "ue\030\002 \001(\t:\0028\001\"b\n\rContextUpdate\022\017\n\007context" +
-      "\030\001 \001(\t\022@\n\004type\030\002 \001(\01622.io.obrelia.axonser" +
-      "ver.grpc.admin.ContextUpdateType\"\244\001\n\035Cre" +
-      "ateReplicationGroupRequest\022\014\n\004name\030\001 \001(\t" +
-      "\022H\n\007members\030\002 \003(\01327.io.obrelia.axonserver" +
-      ".grpc.admin.ReplicationGroupMember\022\024\n\fpe" +
-      "ndingSince\030\003 \001(\003\022\025\n\rchangePending\030\004 \001(\b\"" +
-      "\261\001\n\030ReplicationGroupOverview\022\014\n\004name\030\001 \001" +
-      "(\t\022H\n\007members\030\002 \003(\01327.io.obrelia.axonserve" +
-      "r.grpc.admin.ReplicationGroupMember\022\024\n\fp" +
-      "endingSince\030\003 \001(\003\022\025\n\rchangePending\030\004 \001(\b\022" +
-      "\020\n\010contexts\030\005 \003(\t\"I\n\035DeleteReplicationGro" +
-      "upRequest\022\014\n\004name\030\001 \001(\t\022\032\n\022preserveEventS" +
-      "tore\030\002 \001(\b\"\223\001\n\026ReplicationGroupMember\022\021\n" +
-      "\tnode_name\030\001 \001(\t\022\014\n\004host\030\002 \001(\t\022\014\n\004port\030\003 " +
-      "\001(\005\0223\n\004role\030\004 \001(\0162%.io.obrelia.axonserver.g" +
-      "rpc.admin.Role\022\025\n\rpendingDelete\030\005 \001(\b\"*\n" +
-      "\032GetReplicationGroupRequest\022\014\n\004name\030\001 \001(\t" +
-      "\"~\n\024JoinReplicationGroup\022\036\n\026replication_g" +
-      "roup_name\030\001 \001(\t\022\021\n\tnode_name\030\002 \001(\t\0223\n\004rol" +
-      "e\030\003 \001(\0162%.io.obrelia.axonserver.grpc.admin" +
-      ".Role\"f\n\025LeaveReplicationGroup\022\036\n\026replica" +
-      "tion_group_name\030\001 \001(\t\022\021\n\tnode_name\030\002 \001(\t\022" +
-      "\032\n\022preserveEventStore\030\003 \001(\b\"\333\001\n\027Replicati" +
-      "onGroupContext\022\036\n\026replication_group_name\030" +
-      "\001 \001(\t\022\024\n\014context_name\030\002 \001(\t\022Y\n\tmeta_data\030" +
-      "\003 \003(\0132F.io.obrelia.axonserver.grpc.admin.R" +
-      "eplicationGroupContext.MetaDataEntry\032/\n\r" +
-      "MetaDataEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t" +
-      ":\0028\001\"\252\002\n\022ApplicationRequest\022\027\n\017applicatio" +
-      "nName\030\001 \001(\t\022\023\n\013description\030\002 \001(\t\022\r\n\005token" +
-      "\030\003 \001(\t\022P\n\017rolesPerContext\030\004 \003(\01327.io.ax" +
-      "oniq.axonserver.grpc.admin.ApplicationCo" +
-      "ntextRole\022T\n\tmeta_data\030\005 \003(\0132A.io.obrelia" +
-      ".axonserver.grpc.admin.ApplicationRequest" +
-      ".MetaDataEntry\032/\n\rMetaDataEntry\022\013\n\003key\030\001" +
-      " \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"8\n\026ApplicationCo" +
-      "ntextRole\022\017\n\007context\030\001 \001(\t\022\r\n\005roles\030\002 \003(" +
-      "\t\"\026\n\005Token\022\r\n\005token\030\001 \001(\t\"(\n\rApplicatio" +
-      "nId\022\027\n\017applicationName\030\001 \001(\t\"\235\002\n\023Applica" +
-      "tionOverview\022\027\n\017applicationName\030\001 \001(\t\022\023\n\013" +
-      "description\030\002 \001(\t\022P\n\017rolesPerContext\030\003 \003(" +
-      "\01327.io.obrelia.axonserver.grpc.admin.Appl" +
-      "icationContextRole\022U\n\tmeta_data\030\004 \003(\0132B." +
-      "io.obrelia.axonserver.grpc.admin.Applicati" +
-      "onOverview.MetaDataEntry\032/\n\rMetaDataEntr" +
-      "y\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\" \n\tCont" +
-      "extId\022\023\n\013contextName\030\001 \001(\t\"w\n\034ConnectedAp" +
-      "plicationOverview\022\r\n\005nodes\030\001 \003(\t\022H\n\014appli" +
-      "cations\030\002 \003(\01322.io.obrelia.axonserver.grpc" +
-      ".admin.ClientApplication\"\252\001\n\021ClientApplic" +
-      "ation\022\014\n\004name\030\001 \001(\t\0228\n\007clients\030\002 \003(\0132\'.i" +
-      "o.obrelia.axonserver.grpc.admin.Client\022\020\n" +
-      "\010commands\030\003 \003(\t\022;\n\007queries\030\004 \003(\0132*.io.axo" +
-      "niq.axonserver.grpc.admin.QueryInfo\"o\n\006C" +
-      "lient\022\014\n\004name\030\001 \001(\t\022\014\n\004node\030\002 \001(\t\022I\n\nproc" +
-      "essors\030\003 \003(\01325.io.obrelia.axonserver.grpc." +
-      "control.EventProcessorInfo\"3\n\tQueryInfo\022\017" +
-      "\n\007request\030\001 \001(\t\022\025\n\rresponseTypes\030\002 \003(\t\"\204\001" +
-      "\n\031CreateOrUpdateUserRequest\022\020\n\010userName\030\001" +
-      " \001(\t\022\020\n\010password\030\002 \001(\t\022C\n\tuserRoles\030\003 \003(\013" +
-      "20.io.obrelia.axonserver.grpc.admin.UserRo" +
-      "leRequest\"%\n\021DeleteUserRequest\022\020\n\010userNam" +
-      "e\030\001 \001(\t\"0\n\017UserRoleRequest\022\014\n\004role\030\001 \001(\t\022" +
-      "\017\n\007context\030\002 \001(\t\"1\n\020UserRoleOverview\022\014\n\004r" +
-      "ole\030\001 \001(\t\022\017\n\007context\030\002 \001(\t\"w\n\014UserOvervie" +
-      "w\022\020\n\010userName\030\001 \001(\t\022\017\n\007enabled\030\002 \001(\b\022D\n\tu" +
-      "serRoles\030\003 \003(\01321.io.obrelia.axonserver.grp" +
-      "c.admin.UserRoleOverview\"L\n\021AdminActionR" +
-      "esult\0227\n\006result\030\001 \001(\0162\'.io.obrelia.axonse" +
-      "rver.grpc.admin.Result\"h\n\030EventProcessorI" +
-      "dentifier\022\026\n\016processor_name\030\001 \001(\t\022\036\n\026toke" +
-      "n_store_identifier\030\002 \001(\t\022\024\n\014context_name" +
-      "\030\003 \001(\t\"\214\001\n\013MoveSegment\022R\n\017event_processor" +
-      "\030\001 \001(\01329.io.obrelia.axonserver.grpc.admin." +
-      "EventProcessorIdentifier\022\017\n\007segment\030\002 \001(" +
-      "\005\022\030\n\020target_client_id\030\003 \001(\t\"\372\001\n\016EventPro" +
-      "cessor\022M\n\nidentifier\030\001 \001(\01329.io.obrelia.ax" +
-      "onserver.grpc.admin.EventProcessorIdenti" +
-      "fier\022\014\n\004mode\030\002 \001(\t\022\023\n\013isStreaming\030\003 \001(\b\022" +
-      "P\n\017client_instance\030\004 \003(\01327.io.obrelia.axon" +
-      "server.grpc.admin.EventProcessorInstance" +
-      "\022$\n\034load_balancing_strategy_name\030\005 \001(\t\"\245\001" +
-      "\n\026EventProcessorInstance\022\021\n\tclient_id\030\001 \001" +
-      "(\t\022\021\n\tisRunning\030\002 \001(\b\022\024\n\014max_capacity\030\003 \001" +
-      "(\005\022O\n\017claimed_segment\030\004 \003(\01326.io.obrelia.a" +
-      "xonserver.grpc.admin.EventProcessorSegme" +
-      "nt\"\263\001\n\025EventProcessorSegment\022\n\n\002id\030\001 \001(\005" +
-      "\022\023\n\013one_part_of\030\002 \001(\005\022\022\n\nclaimed_by\030\003 \001(\t" +
-      "\022\023\n\013is_caughtUp\030\004 \001(\b\022\024\n\014is_replaying\030\005 \001" +
-      "(\b\022\026\n\016token_position\030\006 \001(\003\022\023\n\013is_in_error" +
-      "\030\007 \001(\b\022\r\n\005error\030\010 \001(\t\"t\n\022LoadBalanceRequ" +
-      "est\022L\n\tprocessor\030\001 \001(\01329.io.obrelia.axonse" +
-      "rver.grpc.admin.EventProcessorIdentifier" +
-      "\022\020\n\010strategy\030\002 \001(\t\"8\n\025LoadBalancingStrate" +
-      "gy\022\020\n\010strategy\030\001 \001(\t\022\r\n\005label\030\002 \001(\t\"\352\001\n\014N" +
-      "odeOverview\022\021\n\thost_name\030\001 \001(\t\022\021\n\tgrpc_po" +
-      "rt\030\002 \001(\005\022\021\n\thttp_port\030\003 \001(\005\022\021\n\tnode_name\030" +
-      "\004 \001(\t\022\032\n\022replication_groups\030\005 \003(\t\022E\n\004tags" +
-      "\030\006 \003(\01327.io.obrelia.axonserver.grpc.admin." +
-      "NodeOverview.TagsEntry\032+\n\tTagsEntry\022\013\n\003k" +
-      "ey\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"=\n\027Authentica" +
-      "teUserRequest\022\020\n\010userName\030\001 \001(\t\022\020\n\010passwo" +
-      "rd\030\002 \001(\t\"r\n\020ApplicationRoles\022\027\n\017applicat" +
-      "ionName\030\001 \001(\t\022E\n\017applicationRole\030\002 \003(\0132,." +
-      "io.obrelia.axonserver.grpc.admin.ContextR" +
-      "ole\",\n\013ContextRole\022\014\n\004role\030\001 \001(\t\022\017\n\007conte" +
-      "xt\030\002 \001(\t\"^\n\tUserRoles\022\020\n\010userName\030\001 \001(\t\022?" +
-      "\n\tuserRoles\030\003 \003(\0132,.io.obrelia.axonserver." +
-      "grpc.admin.ContextRole*:\n\021ContextUpdateT" +
-      "ype\022\013\n\007CREATED\020\000\022\013\n\007DELETED\020\001\022\013\n\007UPDATED" +
-      "\020\002*\212\001\n\004Role\022\020\n\014ROLE_PRIMARY\020\000\022\026\n\022ROLE_AC" +
-      "TIVE_BACKUP\020\002\022\027\n\023ROLE_PASSIVE_BACKUP\020\003\022\027" +
-      "\n\023ROLE_MESSAGING_ONLY\020\004\022\022\n\016ROLE_SECONDAR" +
-      "Y\020\005\022\022\n\016ROLE_ANALYTICS\020\006*#\n\006Result\022\013\n\007SUC" +
-      "CESS\020\000\022\014\n\010ACCEPTED\020\0012\203\005\n\023ContextAdminSer" +
-      "vice\022`\n\rCreateContext\0225.io.obrelia.axonse" +
-      "rver.grpc.admin.CreateContextRequest\032\026.g" +
-      "oogle.protobuf.Empty0\001\022t\n\027UpdateContextP" +
-      "roperties\022?.io.obrelia.axonserver.grpc.ad" +
-      "min.UpdateContextPropertiesRequest\032\026.goo" +
-      "gle.protobuf.Empty0\001\022`\n\rDeleteContext\0225." +
-      "io.obrelia.axonserver.grpc.admin.DeleteCo" +
-      "ntextRequest\032\026.google.protobuf.Empty0\001\022r" +
-      "\n\nGetContext\0222.io.obrelia.axonserver.grpc" +
-      ".admin.GetContextRequest\0320.io.obrelia.axo" +
-      "nserver.grpc.admin.ContextOverview\022Y\n\013Ge" +
-      "tContexts\022\026.google.protobuf.Empty\0320.io.a" +
-      "xoniq.axonserver.grpc.admin.ContextOverv" +
-      "iew0\001\022c\n\027SubscribeContextUpdates\022\026.googl" +
-      "e.protobuf.Empty\032..io.obrelia.axonserver." +
-      "grpc.admin.ContextUpdate0\0012\274\006\n\034Replicati" +
-      "onGroupAdminService\022U\n\010GetNodes\022\026.google" +
-      ".protobuf.Empty\032-.io.obrelia.axonserver.gr" +
-      "pc.admin.NodeOverview\"\0000\001\022r\n\026CreateRepli" +
-      "cationGroup\022>.io.obrelia.axonserver.grpc." +
-      "admin.CreateReplicationGroupRequest\032\026.go" +
-      "ogle.protobuf.Empty0\001\022k\n\024GetReplicationG" +
-      "roups\022\026.google.protobuf.Empty\0329.io.axoni" +
-      "q.axonserver.grpc.admin.ReplicationGroup" +
-      "Overview0\001\022\215\001\n\023GetReplicationGroup\022;.io." +
-      "obrelia.axonserver.grpc.admin.GetReplicat" +
-      "ionGroupRequest\0329.io.obrelia.axonserver.g" +
-      "rpc.admin.ReplicationGroupOverview\022r\n\026De" +
-      "leteReplicationGroup\022>.io.obrelia.axonser" +
-      "ver.grpc.admin.DeleteReplicationGroupReq" +
-      "uest\032\026.google.protobuf.Empty0\001\022l\n\031AddNod" +
-      "eToReplicationGroup\0225.io.obrelia.axonserv" +
-      "er.grpc.admin.JoinReplicationGroup\032\026.goo" +
-      "gle.protobuf.Empty0\001\022r\n\036RemoveNodeFromRe" +
-      "plicationGroup\0226.io.obrelia.axonserver.gr" +
-      "pc.admin.LeaveReplicationGroup\032\026.google." +
-      "protobuf.Empty0\0012\306\005\n\027ApplicationAdminSer" +
-      "vice\022x\n\031CreateOrUpdateApplication\0223.io.a" +
-      "xoniq.axonserver.grpc.admin.ApplicationR" +
-      "equest\032&.io.obrelia.axonserver.grpc.admin" +
-      ".Token\022]\n\021DeleteApplication\022..io.obrelia." +
-      "axonserver.grpc.admin.ApplicationId\032\026.go" +
-      "ogle.protobuf.Empty0\001\022v\n\016GetApplication\022" +
-      "..io.obrelia.axonserver.grpc.admin.Applic" +
-      "ationId\0324.io.obrelia.axonserver.grpc.admi" +
-      "n.ApplicationOverview\022a\n\017GetApplications" +
-      "\022\026.google.protobuf.Empty\0324.io.obrelia.axo" +
-      "nserver.grpc.admin.ApplicationOverview0\001" +
-      "\022f\n\014RefreshToken\022..io.obrelia.axonserver." +
-      "grpc.admin.ApplicationId\032&.io.obrelia.axo" +
-      "nserver.grpc.admin.Token\022\216\001\n!GetConnecte" +
-      "dApplicationsByContext\022*.io.obrelia.axons" +
-      "erver.grpc.admin.ContextId\032=.io.obrelia." +
-      "axonserver.grpc.admin.ConnectedApplicati" +
-      "onOverview2\257\002\n\020UserAdminService\022j\n\022Creat" +
-      "eOrUpdateUser\022:.io.obrelia.axonserver.grp" +
-      "c.admin.CreateOrUpdateUserRequest\032\026.goog" +
-      "le.protobuf.Empty0\001\022Z\n\nDeleteUser\0222.io.a" +
-      "xoniq.axonserver.grpc.admin.DeleteUserRe" +
-      "quest\032\026.google.protobuf.Empty0\001\022S\n\010GetUs" +
-      "ers\022\026.google.protobuf.Empty\032-.io.obrelia." +
-      "axonserver.grpc.admin.UserOverview0\0012\325\t\n" +
-      "\032EventProcessorAdminService\022\204\001\n\023PauseEve" +
-      "ntProcessor\0229.io.obrelia.axonserver.grpc.a" +
-      "dmin.EventProcessorIdentifier\0322.io.axoni" +
-      "q.axonserver.grpc.admin.AdminActionResul" +
-      "t\022\204\001\n\023StartEventProcessor\0229.io.obrelia.ax" +
-      "onserver.grpc.admin.EventProcessorIdenti" +
-      "fier\0322.io.obrelia.axonserver.grpc.admin.A" +
-      "dminActionResult\022\204\001\n\023SplitEventProcessor" +
-      "\0229.io.obrelia.axonserver.grpc.admin.Event" +
-      "ProcessorIdentifier\0322.io.obrelia.axonserv" +
-      "er.grpc.admin.AdminActionResult\022\204\001\n\023Merg" +
-      "eEventProcessor\0229.io.obrelia.axonserver.g" +
-      "rpc.admin.EventProcessorIdentifier\0322.io." +
-      "obrelia.axonserver.grpc.admin.AdminAction" +
-      "Result\022}\n\031MoveEventProcessorSegment\022,.io" +
-      ".obrelia.axonserver.grpc.admin.MoveSegmen" +
-      "t\0322.io.obrelia.axonserver.grpc.admin.Admi" +
-      "nActionResult\022b\n\025GetAllEventProcessors\022\026" +
-      ".google.protobuf.Empty\032/.io.obrelia.axons" +
-      "erver.grpc.admin.EventProcessor0\001\022x\n\035Get" +
-      "EventProcessorsByComponent\022$.io.obrelia.a" +
-      "xonserver.grpc.Component\032/.io.obrelia.axo" +
-      "nserver.grpc.admin.EventProcessor0\001\022e\n\024L" +
-      "oadBalanceProcessor\0223.io.obrelia.axonserv" +
-      "er.grpc.admin.LoadBalanceRequest\032\026.googl" +
-      "e.protobuf.Empty0\001\022k\n\032SetAutoLoadBalance" +
-      "Strategy\0223.io.obrelia.axonserver.grpc.ad" +
-      "min.LoadBalanceRequest\032\026.google.protobuf" +
-      ".Empty0\001\022j\n\026GetBalancingStrategies\022\026.goo" +
-      "gle.protobuf.Empty\0326.io.obrelia.axonserve" +
-      "r.grpc.admin.LoadBalancingStrategy0\0012\201\002\n\025" +
-      "AuthenticationService\022x\n\020AuthenticateUse" +
-      "r\0228.io.obrelia.axonserver.grpc.admin.Auth" +
-      "enticateUserRequest\032*.io.obrelia.axonser" +
-      "ver.grpc.admin.UserRoles\022n\n\021Authenticate" +
-      "Token\022&.io.obrelia.axonserver.grpc.admin." +
-      "Token\0321.io.obrelia.axonserver.grpc.admin." +
-      "ApplicationRolesB\002P\001b\006proto3"
+      "\n\013admin.proto\022 io.obrelia.axonserver.grp" +
+      "c.admin\032\033google/protobuf/empty.proto\032\014co" +
+      "mmon.proto\032\rcontrol.proto\"\340\001\n\024CreateCont" +
+      "extRequest\022\014\n\004name\030\001 \001(\t\022\034\n\024replicationG" +
+      "roupName\030\002 \001(\t\022W\n\tmeta_data\030\003 \003(\0132D.io.o" +
+      "brelia.axonserver.grpc.admin.CreateConte" +
+      "xtRequest.MetaDataEntry\022\022\n\ndcbContext\030\004 " +
+      "\001(\010\032/\n\rMetaDataEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005val" +
+      "ue\030\002 \001(\t:\0028\001\"\302\001\n\036UpdateContextProperties" +
+      "Request\022\014\n\004name\030\001 \001(\t\022a\n\tmeta_data\030\003 \003(\013" +
+      "2N.io.obrelia.axonserver.grpc.admin.Upda" +
+      "teContextPropertiesRequest.MetaDataEntry" +
+      "\032/\n\rMetaDataEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030" +
+      "\002 \001(\t:\0028\001\"@\n\024DeleteContextRequest\022\014\n\004nam" +
+      "e\030\001 \001(\t\022\032\n\022preserveEventStore\030\002 \001(\010\"!\n\021G" +
+      "etContextRequest\022\014\n\004name\030\001 \001(\t\"\273\002\n\017Conte" +
+      "xtOverview\022\014\n\004name\030\001 \001(\t\022T\n\020replicationG" +
+      "roup\030\002 \001(\0132:.io.obrelia.axonserver.grpc." +
+      "admin.ReplicationGroupOverview\022R\n\tmeta_d" +
+      "ata\030\003 \003(\0132?.io.obrelia.axonserver.grpc.a" +
+      "dmin.ContextOverview.MetaDataEntry\022\024\n\014pe" +
+      "ndingSince\030\004 \001(\003\022\025\n\rchangePending\030\005 \001(\010\022" +
+      "\022\n\ndcbContext\030\006 \001(\010\032/\n\rMetaDataEntry\022\013\n\003" +
+      "key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"c\n\rContextU" +
+      "pdate\022\017\n\007context\030\001 \001(\t\022A\n\004type\030\002 \001(\01623.i" +
+      "o.obrelia.axonserver.grpc.admin.ContextU" +
+      "pdateType\"\245\001\n\035CreateReplicationGroupRequ" +
+      "est\022\014\n\004name\030\001 \001(\t\022I\n\007members\030\002 \003(\01328.io." +
+      "obrelia.axonserver.grpc.admin.Replicatio" +
+      "nGroupMember\022\024\n\014pendingSince\030\003 \001(\003\022\025\n\rch" +
+      "angePending\030\004 \001(\010\"\262\001\n\030ReplicationGroupOv" +
+      "erview\022\014\n\004name\030\001 \001(\t\022I\n\007members\030\002 \003(\01328." +
+      "io.obrelia.axonserver.grpc.admin.Replica" +
+      "tionGroupMember\022\024\n\014pendingSince\030\003 \001(\003\022\025\n" +
+      "\rchangePending\030\004 \001(\010\022\020\n\010contexts\030\005 \003(\t\"I" +
+      "\n\035DeleteReplicationGroupRequest\022\014\n\004name\030" +
+      "\001 \001(\t\022\032\n\022preserveEventStore\030\002 \001(\010\"\224\001\n\026Re" +
+      "plicationGroupMember\022\021\n\tnode_name\030\001 \001(\t\022" +
+      "\014\n\004host\030\002 \001(\t\022\014\n\004port\030\003 \001(\005\0224\n\004role\030\004 \001(" +
+      "\0162&.io.obrelia.axonserver.grpc.admin.Rol" +
+      "e\022\025\n\rpendingDelete\030\005 \001(\010\"*\n\032GetReplicati" +
+      "onGroupRequest\022\014\n\004name\030\001 \001(\t\"\177\n\024JoinRepl" +
+      "icationGroup\022\036\n\026replication_group_name\030\001" +
+      " \001(\t\022\021\n\tnode_name\030\002 \001(\t\0224\n\004role\030\003 \001(\0162&." +
+      "io.obrelia.axonserver.grpc.admin.Role\"f\n" +
+      "\025LeaveReplicationGroup\022\036\n\026replication_gr" +
+      "oup_name\030\001 \001(\t\022\021\n\tnode_name\030\002 \001(\t\022\032\n\022pre" +
+      "serveEventStore\030\003 \001(\010\"\334\001\n\027ReplicationGro" +
+      "upContext\022\036\n\026replication_group_name\030\001 \001(" +
+      "\t\022\024\n\014context_name\030\002 \001(\t\022Z\n\tmeta_data\030\003 \003" +
+      "(\0132G.io.obrelia.axonserver.grpc.admin.Re" +
+      "plicationGroupContext.MetaDataEntry\032/\n\rM" +
+      "etaDataEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t" +
+      ":\0028\001\"\254\002\n\022ApplicationRequest\022\027\n\017applicati" +
+      "onName\030\001 \001(\t\022\023\n\013description\030\002 \001(\t\022\r\n\005tok" +
+      "en\030\003 \001(\t\022Q\n\017rolesPerContext\030\004 \003(\01328.io.o" +
+      "brelia.axonserver.grpc.admin.Application" +
+      "ContextRole\022U\n\tmeta_data\030\005 \003(\0132B.io.obre" +
+      "lia.axonserver.grpc.admin.ApplicationReq" +
+      "uest.MetaDataEntry\032/\n\rMetaDataEntry\022\013\n\003k" +
+      "ey\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"8\n\026Applicati" +
+      "onContextRole\022\017\n\007context\030\001 \001(\t\022\r\n\005roles\030" +
+      "\002 \003(\t\"\026\n\005Token\022\r\n\005token\030\001 \001(\t\"(\n\rApplica" +
+      "tionId\022\027\n\017applicationName\030\001 \001(\t\"\237\002\n\023Appl" +
+      "icationOverview\022\027\n\017applicationName\030\001 \001(\t" +
+      "\022\023\n\013description\030\002 \001(\t\022Q\n\017rolesPerContext" +
+      "\030\003 \003(\01328.io.obrelia.axonserver.grpc.admi" +
+      "n.ApplicationContextRole\022V\n\tmeta_data\030\004 " +
+      "\003(\0132C.io.obrelia.axonserver.grpc.admin.A" +
+      "pplicationOverview.MetaDataEntry\032/\n\rMeta" +
+      "DataEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028" +
+      "\001\" \n\tContextId\022\023\n\013contextName\030\001 \001(\t\"x\n\034C" +
+      "onnectedApplicationOverview\022\r\n\005nodes\030\001 \003" +
+      "(\t\022I\n\014applications\030\002 \003(\01323.io.obrelia.ax" +
+      "onserver.grpc.admin.ClientApplication\"\254\001" +
+      "\n\021ClientApplication\022\014\n\004name\030\001 \001(\t\0229\n\007cli" +
+      "ents\030\002 \003(\0132(.io.obrelia.axonserver.grpc." +
+      "admin.Client\022\020\n\010commands\030\003 \003(\t\022<\n\007querie" +
+      "s\030\004 \003(\0132+.io.obrelia.axonserver.grpc.adm" +
+      "in.QueryInfo\"p\n\006Client\022\014\n\004name\030\001 \001(\t\022\014\n\004" +
+      "node\030\002 \001(\t\022J\n\nprocessors\030\003 \003(\01326.io.obre" +
+      "lia.axonserver.grpc.control.EventProcess" +
+      "orInfo\"3\n\tQueryInfo\022\017\n\007request\030\001 \001(\t\022\025\n\r" +
+      "responseTypes\030\002 \003(\t\"\205\001\n\031CreateOrUpdateUs" +
+      "erRequest\022\020\n\010userName\030\001 \001(\t\022\020\n\010password\030" +
+      "\002 \001(\t\022D\n\tuserRoles\030\003 \003(\01321.io.obrelia.ax" +
+      "onserver.grpc.admin.UserRoleRequest\"%\n\021D" +
+      "eleteUserRequest\022\020\n\010userName\030\001 \001(\t\"0\n\017Us" +
+      "erRoleRequest\022\014\n\004role\030\001 \001(\t\022\017\n\007context\030\002" +
+      " \001(\t\"1\n\020UserRoleOverview\022\014\n\004role\030\001 \001(\t\022\017" +
+      "\n\007context\030\002 \001(\t\"x\n\014UserOverview\022\020\n\010userN" +
+      "ame\030\001 \001(\t\022\017\n\007enabled\030\002 \001(\010\022E\n\tuserRoles\030" +
+      "\003 \003(\01322.io.obrelia.axonserver.grpc.admin" +
+      ".UserRoleOverview\"M\n\021AdminActionResult\0228" +
+      "\n\006result\030\001 \001(\0162(.io.obrelia.axonserver.g" +
+      "rpc.admin.Result\"h\n\030EventProcessorIdenti" +
+      "fier\022\026\n\016processor_name\030\001 \001(\t\022\036\n\026token_st" +
+      "ore_identifier\030\002 \001(\t\022\024\n\014context_name\030\003 \001" +
+      "(\t\"\215\001\n\013MoveSegment\022S\n\017event_processor\030\001 " +
+      "\001(\0132:.io.obrelia.axonserver.grpc.admin.E" +
+      "ventProcessorIdentifier\022\017\n\007segment\030\002 \001(\005" +
+      "\022\030\n\020target_client_id\030\003 \001(\t\"\374\001\n\016EventProc" +
+      "essor\022N\n\nidentifier\030\001 \001(\0132:.io.obrelia.a" +
+      "xonserver.grpc.admin.EventProcessorIdent" +
+      "ifier\022\014\n\004mode\030\002 \001(\t\022\023\n\013isStreaming\030\003 \001(\010" +
+      "\022Q\n\017client_instance\030\004 \003(\01328.io.obrelia.a" +
+      "xonserver.grpc.admin.EventProcessorInsta" +
+      "nce\022$\n\034load_balancing_strategy_name\030\005 \001(" +
+      "\t\"\246\001\n\026EventProcessorInstance\022\021\n\tclient_i" +
+      "d\030\001 \001(\t\022\021\n\tisRunning\030\002 \001(\010\022\024\n\014max_capaci" +
+      "ty\030\003 \001(\005\022P\n\017claimed_segment\030\004 \003(\01327.io.o" +
+      "brelia.axonserver.grpc.admin.EventProces" +
+      "sorSegment\"\263\001\n\025EventProcessorSegment\022\n\n\002" +
+      "id\030\001 \001(\005\022\023\n\013one_part_of\030\002 \001(\005\022\022\n\nclaimed" +
+      "_by\030\003 \001(\t\022\023\n\013is_caughtUp\030\004 \001(\010\022\024\n\014is_rep" +
+      "laying\030\005 \001(\010\022\026\n\016token_position\030\006 \001(\003\022\023\n\013" +
+      "is_in_error\030\007 \001(\010\022\r\n\005error\030\010 \001(\t\"u\n\022Load" +
+      "BalanceRequest\022M\n\tprocessor\030\001 \001(\0132:.io.o" +
+      "brelia.axonserver.grpc.admin.EventProces" +
+      "sorIdentifier\022\020\n\010strategy\030\002 \001(\t\"8\n\025LoadB" +
+      "alancingStrategy\022\020\n\010strategy\030\001 \001(\t\022\r\n\005la" +
+      "bel\030\002 \001(\t\"\353\001\n\014NodeOverview\022\021\n\thost_name\030" +
+      "\001 \001(\t\022\021\n\tgrpc_port\030\002 \001(\005\022\021\n\thttp_port\030\003 " +
+      "\001(\005\022\021\n\tnode_name\030\004 \001(\t\022\032\n\022replication_gr" +
+      "oups\030\005 \003(\t\022F\n\004tags\030\006 \003(\01328.io.obrelia.ax" +
+      "onserver.grpc.admin.NodeOverview.TagsEnt" +
+      "ry\032+\n\tTagsEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 " +
+      "\001(\t:\0028\001\"=\n\027AuthenticateUserRequest\022\020\n\010us" +
+      "erName\030\001 \001(\t\022\020\n\010password\030\002 \001(\t\"s\n\020Applic" +
+      "ationRoles\022\027\n\017applicationName\030\001 \001(\t\022F\n\017a" +
+      "pplicationRole\030\002 \003(\0132-.io.obrelia.axonse" +
+      "rver.grpc.admin.ContextRole\",\n\013ContextRo" +
+      "le\022\014\n\004role\030\001 \001(\t\022\017\n\007context\030\002 \001(\t\"_\n\tUse" +
+      "rRoles\022\020\n\010userName\030\001 \001(\t\022@\n\tuserRoles\030\003 " +
+      "\003(\0132-.io.obrelia.axonserver.grpc.admin.C" +
+      "ontextRole*:\n\021ContextUpdateType\022\013\n\007CREAT" +
+      "ED\020\000\022\013\n\007DELETED\020\001\022\013\n\007UPDATED\020\002*\212\001\n\004Role\022" +
+      "\020\n\014ROLE_PRIMARY\020\000\022\026\n\022ROLE_ACTIVE_BACKUP\020" +
+      "\002\022\027\n\023ROLE_PASSIVE_BACKUP\020\003\022\027\n\023ROLE_MESSA" +
+      "GING_ONLY\020\004\022\022\n\016ROLE_SECONDARY\020\005\022\022\n\016ROLE_" +
+      "ANALYTICS\020\006*#\n\006Result\022\013\n\007SUCCESS\020\000\022\014\n\010AC" +
+      "CEPTED\020\0012\212\005\n\023ContextAdminService\022a\n\rCrea" +
+      "teContext\0226.io.obrelia.axonserver.grpc.a" +
+      "dmin.CreateContextRequest\032\026.google.proto" +
+      "buf.Empty0\001\022u\n\027UpdateContextProperties\022@" +
+      ".io.obrelia.axonserver.grpc.admin.Update" +
+      "ContextPropertiesRequest\032\026.google.protob" +
+      "uf.Empty0\001\022a\n\rDeleteContext\0226.io.obrelia" +
+      ".axonserver.grpc.admin.DeleteContextRequ" +
+      "est\032\026.google.protobuf.Empty0\001\022t\n\nGetCont" +
+      "ext\0223.io.obrelia.axonserver.grpc.admin.G" +
+      "etContextRequest\0321.io.obrelia.axonserver" +
+      ".grpc.admin.ContextOverview\022Z\n\013GetContex" +
+      "ts\022\026.google.protobuf.Empty\0321.io.obrelia." +
+      "axonserver.grpc.admin.ContextOverview0\001\022" +
+      "d\n\027SubscribeContextUpdates\022\026.google.prot" +
+      "obuf.Empty\032/.io.obrelia.axonserver.grpc." +
+      "admin.ContextUpdate0\0012\304\006\n\034ReplicationGro" +
+      "upAdminService\022V\n\010GetNodes\022\026.google.prot" +
+      "obuf.Empty\032..io.obrelia.axonserver.grpc." +
+      "admin.NodeOverview\"\0000\001\022s\n\026CreateReplicat" +
+      "ionGroup\022?.io.obrelia.axonserver.grpc.ad" +
+      "min.CreateReplicationGroupRequest\032\026.goog" +
+      "le.protobuf.Empty0\001\022l\n\024GetReplicationGro" +
+      "ups\022\026.google.protobuf.Empty\032:.io.obrelia" +
+      ".axonserver.grpc.admin.ReplicationGroupO" +
+      "verview0\001\022\217\001\n\023GetReplicationGroup\022<.io.o" +
+      "brelia.axonserver.grpc.admin.GetReplicat" +
+      "ionGroupRequest\032:.io.obrelia.axonserver." +
+      "grpc.admin.ReplicationGroupOverview\022s\n\026D" +
+      "eleteReplicationGroup\022?.io.obrelia.axons" +
+      "erver.grpc.admin.DeleteReplicationGroupR" +
+      "equest\032\026.google.protobuf.Empty0\001\022m\n\031AddN" +
+      "odeToReplicationGroup\0226.io.obrelia.axons" +
+      "erver.grpc.admin.JoinReplicationGroup\032\026." +
+      "google.protobuf.Empty0\001\022s\n\036RemoveNodeFro" +
+      "mReplicationGroup\0227.io.obrelia.axonserve" +
+      "r.grpc.admin.LeaveReplicationGroup\032\026.goo" +
+      "gle.protobuf.Empty0\0012\320\005\n\027ApplicationAdmi" +
+      "nService\022z\n\031CreateOrUpdateApplication\0224." +
+      "io.obrelia.axonserver.grpc.admin.Applica" +
+      "tionRequest\032\'.io.obrelia.axonserver.grpc" +
+      ".admin.Token\022^\n\021DeleteApplication\022/.io.o" +
+      "brelia.axonserver.grpc.admin.Application" +
+      "Id\032\026.google.protobuf.Empty0\001\022x\n\016GetAppli" +
+      "cation\022/.io.obrelia.axonserver.grpc.admi" +
+      "n.ApplicationId\0325.io.obrelia.axonserver." +
+      "grpc.admin.ApplicationOverview\022b\n\017GetApp" +
+      "lications\022\026.google.protobuf.Empty\0325.io.o" +
+      "brelia.axonserver.grpc.admin.Application" +
+      "Overview0\001\022h\n\014RefreshToken\022/.io.obrelia." +
+      "axonserver.grpc.admin.ApplicationId\032\'.io" +
+      ".obrelia.axonserver.grpc.admin.Token\022\220\001\n" +
+      "!GetConnectedApplicationsByContext\022+.io." +
+      "obrelia.axonserver.grpc.admin.ContextId\032" +
+      ">.io.obrelia.axonserver.grpc.admin.Conne" +
+      "ctedApplicationOverview2\262\002\n\020UserAdminSer" +
+      "vice\022k\n\022CreateOrUpdateUser\022;.io.obrelia." +
+      "axonserver.grpc.admin.CreateOrUpdateUser" +
+      "Request\032\026.google.protobuf.Empty0\001\022[\n\nDel" +
+      "eteUser\0223.io.obrelia.axonserver.grpc.adm" +
+      "in.DeleteUserRequest\032\026.google.protobuf.E" +
+      "mpty0\001\022T\n\010GetUsers\022\026.google.protobuf.Emp" +
+      "ty\032..io.obrelia.axonserver.grpc.admin.Us" +
+      "erOverview0\0012\345\t\n\032EventProcessorAdminServ" +
+      "ice\022\206\001\n\023PauseEventProcessor\022:.io.obrelia" +
+      ".axonserver.grpc.admin.EventProcessorIde" +
+      "ntifier\0323.io.obrelia.axonserver.grpc.adm" +
+      "in.AdminActionResult\022\206\001\n\023StartEventProce" +
+      "ssor\022:.io.obrelia.axonserver.grpc.admin." +
+      "EventProcessorIdentifier\0323.io.obrelia.ax" +
+      "onserver.grpc.admin.AdminActionResult\022\206\001" +
+      "\n\023SplitEventProcessor\022:.io.obrelia.axons" +
+      "erver.grpc.admin.EventProcessorIdentifie" +
+      "r\0323.io.obrelia.axonserver.grpc.admin.Adm" +
+      "inActionResult\022\206\001\n\023MergeEventProcessor\022:" +
+      ".io.obrelia.axonserver.grpc.admin.EventP" +
+      "rocessorIdentifier\0323.io.obrelia.axonserv" +
+      "er.grpc.admin.AdminActionResult\022\177\n\031MoveE" +
+      "ventProcessorSegment\022-.io.obrelia.axonse" +
+      "rver.grpc.admin.MoveSegment\0323.io.obrelia" +
+      ".axonserver.grpc.admin.AdminActionResult" +
+      "\022c\n\025GetAllEventProcessors\022\026.google.proto" +
+      "buf.Empty\0320.io.obrelia.axonserver.grpc.a" +
+      "dmin.EventProcessor0\001\022z\n\035GetEventProcess" +
+      "orsByComponent\022%.io.obrelia.axonserver.g" +
+      "rpc.Component\0320.io.obrelia.axonserver.gr" +
+      "pc.admin.EventProcessor0\001\022f\n\024LoadBalance" +
+      "Processor\0224.io.obrelia.axonserver.grpc.a" +
+      "dmin.LoadBalanceRequest\032\026.google.protobu" +
+      "f.Empty0\001\022l\n\032SetAutoLoadBalanceStrategy\022" +
+      "4.io.obrelia.axonserver.grpc.admin.LoadB" +
+      "alanceRequest\032\026.google.protobuf.Empty0\001\022" +
+      "k\n\026GetBalancingStrategies\022\026.google.proto" +
+      "buf.Empty\0327.io.obrelia.axonserver.grpc.a" +
+      "dmin.LoadBalancingStrategy0\0012\205\002\n\025Authent" +
+      "icationService\022z\n\020AuthenticateUser\0229.io." +
+      "obrelia.axonserver.grpc.admin.Authentica" +
+      "teUserRequest\032+.io.obrelia.axonserver.gr" +
+      "pc.admin.UserRoles\022p\n\021AuthenticateToken\022" +
+      "\'.io.obrelia.axonserver.grpc.admin.Token" +
+      "\0322.io.obrelia.axonserver.grpc.admin.Appl" +
+      "icationRolesB\002P\001b\006proto3"
     };
     // Parses the data and links it against the descriptors of the files it imports. The array must
     // supply every one of those files; if one is missing or does not match, the build throws and

@@ -84,56 +84,57 @@ static {
     // Serialized file descriptor split into string chunks; the escaped bytes must stay exactly as
     // written, because changing any of them stops the descriptor from parsing.
     String[] descriptorData = {
-      "\n\rcommand.proto\022!io.obrelia.axonserver.gr" +
-      "pc.command\032\014common.proto\"\242\003\n\027CommandProv" +
-      "iderOutbound\022K\n\tsubscribe\030\001 \001(\01326.io.axo" +
-      "niq.axonserver.grpc.command.CommandSubsc" +
-      "riptionH\000\022M\n\013unsubscribe\030\002 \001(\01326.io.axon" +
-      "iq.axonserver.grpc.command.CommandSubscri" +
-      "ptionH\000\022>\n\014flow_control\030\003 \001(\0132&.io.axoni" +
-      "q.axonserver.grpc.FlowControlH\000\022N\n\020comma" +
-      "nd_response\030\004 \001(\01322.io.obrelia.axonserver." +
-      "grpc.command.CommandResponseH\000\0228\n\003ack\030\005 " +
-      "\001(\0132).io.obrelia.axonserver.grpc.Instruct" +
-      "ionAckH\000\022\026\n\016instruction_id\030\006 \001(\tB\t\n\007reque" +
-      "st\"\264\001\n\026CommandProviderInbound\0228\n\003ack\030\001 \001" +
-      "(\0132).io.obrelia.axonserver.grpc.Instructio" +
-      "nAckH\000\022=\n\007command\030\002 \001(\0132*.io.obrelia.axons" +
-      "erver.grpc.command.CommandH\000\022\026\n\016instructi" +
-      "on_id\030\003 \001(\tB\t\n\007request\"\252\003\n\007Command\022\032\n\022mes" +
-      "sage_identifier\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022\021\n\tt" +
-      "imestamp\030\003 \001(\003\022<\n\007payload\030\004 \001(\0132+.io.axo" +
-      "niq.axonserver.grpc.SerializedObject\022K\n\t" +
-      "meta_data\030\005 \003(\01328.io.obrelia.axonserver.g" +
-      "rpc.command.Command.MetaDataEntry\022Q\n\027pro" +
-      "cessing_instructions\030\006 \003(\01320.io.obrelia.a" +
-      "xonserver.grpc.ProcessingInstruction\022\021\n\t" +
-      "client_id\030\007 \001(\t\022\026\n\016component_name\030\010 \001(\t\032" +
-      "Y\n\rMetaDataEntry\022\013\n\003key\030\001 \001(\t\0227\n\005value\030\002" +
-      " \001(\0132(.io.obrelia.axonserver.grpc.MetaDat" +
-      "aValue:\0028\001\"\336\003\n\017CommandResponse\022\032\n\022messag" +
-      "e_identifier\030\001 \001(\t\022\022\n\nerror_code\030\002 \001(\t\022>" +
-      "\n\rerror_message\030\003 \001(\0132\'.io.obrelia.axonse" +
-      "rver.grpc.ErrorMessage\022<\n\007payload\030\004 \001(\0132" +
-      "+.io.obrelia.axonserver.grpc.SerializedObj" +
-      "ect\022S\n\tmeta_data\030\005 \003(\0132@.io.obrelia.axonse" +
-      "rver.grpc.command.CommandResponse.MetaDat" +
-      "aEntry\022Q\n\027processing_instructions\030\006 \003(\0132" +
-      "0.io.obrelia.axonserver.grpc.ProcessingIns" +
-      "truction\022\032\n\022request_identifier\030\007 \001(\t\032Y\n\r" +
-      "MetaDataEntry\022\013\n\003key\030\001 \001(\t\0227\n\005value\030\002 \001(" +
-      "\0132(.io.obrelia.axonserver.grpc.MetaDataVa" +
-      "lue:\0028\001\"z\n\023CommandSubscription\022\022\n\nmessag" +
-      "e_id\030\001 \001(\t\022\017\n\007command\030\002 \001(\t\022\026\n\016component" +
-      "_name\030\003 \001(\t\022\021\n\tclient_id\030\004 \001(\t\022\023\n\013load_f" +
-      "actor\030\005 \001(\0052\212\002\n\016CommandService\022\211\001\n\nOpenS" +
-      "tream\022:.io.obrelia.axonserver.grpc.command" +
-      ".CommandProviderOutbound\0329.io.obrelia.axon" +
-      "server.grpc.command.CommandProviderInboun" +
-      "d\"\000(\0010\001\022l\n\010Dispatch\022*.io.obrelia.axonserv" +
-      "er.grpc.command.Command\0322.io.obrelia.axons" +
-      "erver.grpc.command.CommandResponse\"\000B\002P\001" +
-      "b\006proto3"
+      "\n\rcommand.proto\022\"io.obrelia.axonserver.g" +
+      "rpc.command\032\014common.proto\"\247\003\n\027CommandPro" +
+      "viderOutbound\022L\n\tsubscribe\030\001 \001(\01327.io.ob" +
+      "relia.axonserver.grpc.command.CommandSub" +
+      "scriptionH\000\022N\n\013unsubscribe\030\002 \001(\01327.io.ob" +
+      "relia.axonserver.grpc.command.CommandSub" +
+      "scriptionH\000\022?\n\014flow_control\030\003 \001(\0132\'.io.o" +
+      "brelia.axonserver.grpc.FlowControlH\000\022O\n\020" +
+      "command_response\030\004 \001(\01323.io.obrelia.axon" +
+      "server.grpc.command.CommandResponseH\000\0229\n" +
+      "\003ack\030\005 \001(\0132*.io.obrelia.axonserver.grpc." +
+      "InstructionAckH\000\022\026\n\016instruction_id\030\006 \001(\t" +
+      "B\t\n\007request\"\266\001\n\026CommandProviderInbound\0229" +
+      "\n\003ack\030\001 \001(\0132*.io.obrelia.axonserver.grpc" +
+      ".InstructionAckH\000\022>\n\007command\030\002 \001(\0132+.io." +
+      "obrelia.axonserver.grpc.command.CommandH" +
+      "\000\022\026\n\016instruction_id\030\003 \001(\tB\t\n\007request\"\256\003\n" +
+      "\007Command\022\032\n\022message_identifier\030\001 \001(\t\022\014\n\004" +
+      "name\030\002 \001(\t\022\021\n\ttimestamp\030\003 \001(\003\022=\n\007payload" +
+      "\030\004 \001(\0132,.io.obrelia.axonserver.grpc.Seri" +
+      "alizedObject\022L\n\tmeta_data\030\005 \003(\01329.io.obr" +
+      "elia.axonserver.grpc.command.Command.Met" +
+      "aDataEntry\022R\n\027processing_instructions\030\006 " +
+      "\003(\01321.io.obrelia.axonserver.grpc.Process" +
+      "ingInstruction\022\021\n\tclient_id\030\007 \001(\t\022\026\n\016com" +
+      "ponent_name\030\010 \001(\t\032Z\n\rMetaDataEntry\022\013\n\003ke" +
+      "y\030\001 \001(\t\0228\n\005value\030\002 \001(\0132).io.obrelia.axon" +
+      "server.grpc.MetaDataValue:\0028\001\"\343\003\n\017Comman" +
+      "dResponse\022\032\n\022message_identifier\030\001 \001(\t\022\022\n" +
+      "\nerror_code\030\002 \001(\t\022?\n\rerror_message\030\003 \001(\013" +
+      "2(.io.obrelia.axonserver.grpc.ErrorMessa" +
+      "ge\022=\n\007payload\030\004 \001(\0132,.io.obrelia.axonser" +
+      "ver.grpc.SerializedObject\022T\n\tmeta_data\030\005" +
+      " \003(\0132A.io.obrelia.axonserver.grpc.comman" +
+      "d.CommandResponse.MetaDataEntry\022R\n\027proce" +
+      "ssing_instructions\030\006 \003(\01321.io.obrelia.ax" +
+      "onserver.grpc.ProcessingInstruction\022\032\n\022r" +
+      "equest_identifier\030\007 \001(\t\032Z\n\rMetaDataEntry" +
+      "\022\013\n\003key\030\001 \001(\t\0228\n\005value\030\002 \001(\0132).io.obreli" +
+      "a.axonserver.grpc.MetaDataValue:\0028\001\"z\n\023C" +
+      "ommandSubscription\022\022\n\nmessage_id\030\001 \001(\t\022\017" +
+      "\n\007command\030\002 \001(\t\022\026\n\016component_name\030\003 \001(\t\022" +
+      "\021\n\tclient_id\030\004 \001(\t\022\023\n\013load_factor\030\005 \001(\0052" +
+      "\216\002\n\016CommandService\022\213\001\n\nOpenStream\022;.io.o" +
+      "brelia.axonserver.grpc.command.CommandPr" +
+      "oviderOutbound\032:.io.obrelia.axonserver.g" +
+      "rpc.command.CommandProviderInbound\"\000(\0010\001" +
+      "\022n\n\010Dispatch\022+.io.obrelia.axonserver.grp" +
+      "c.command.Command\0323.io.obrelia.axonserve" +
+      "r.grpc.command.CommandResponse\"\000B\002P\001b\006pr" +
+      "oto3"
     };
     // The dependency array must list the descriptors this file imports, since fields here refer to
     // types in io.obrelia.axonserver.grpc such as FlowControl and SerializedObject.

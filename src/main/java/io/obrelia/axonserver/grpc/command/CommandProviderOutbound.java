@@ -48,6 +48,8 @@ private static final long serialVersionUID = 0L;
             CommandProviderOutbound.class, Builder.class);
   }
 
+  private int requestCase_ = 0;
+  private Object request_;
   /**
    * Protobuf enum {@code io.obrelia.axonserver.grpc.command.CommandProviderOutbound.RequestCase}
    */

@@ -99,6 +99,7 @@ private static final long serialVersionUID = 0L;
             CommandResponse.class, CommandResponse.Builder.class);
   }
 
+  private int bitField0_;
   public static final int MESSAGE_IDENTIFIER_FIELD_NUMBER = 1;
   @SuppressWarnings("serial")
   private volatile Object messageIdentifier_ = "";

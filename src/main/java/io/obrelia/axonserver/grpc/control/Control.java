@@ -142,99 +142,100 @@ public final class Control extends com.google.protobuf.GeneratedFile {
   static {
     // Serialized FileDescriptorProto of control.proto
     java.lang.String[] descriptorData = {
-      "\n\rcontrol.proto\022!io.obrelia.axonserver.gr" +
-      "pc.control\032\014common.proto\"\352\004\n\032PlatformIn" +
-      "boundInstruction\022K\n\010register\030\001 \001(\01327.i" +
-      "o.obrelia.axonserver.grpc.control.ClientI" +
-      "dentificationH\000\022U\n\024event_processor_info\030" +
-      "\002 \001(\01325.io.obrelia.axonserver.grpc.contro" +
-      "l.EventProcessorInfoH\000\022A\n\theartbeat\030\003 \001" +
-      "(\0132,.io.obrelia.axonserver.grpc.control.He" +
-      "artbeatH\000\0228\n\003ack\030\004 \001(\0132).io.obrelia.axons" +
-      "erver.grpc.InstructionAckH\000\022>\n\006result\030\006 " +
-      "\001(\0132,.io.obrelia.axonserver.grpc.Instruct" +
-      "ionResultH\000\022a\n\032subscribe_topology_change" +
-      "s\030\007 \001(\0132;.io.obrelia.axonserver.grpc.cont" +
-      "rol.SubscribeTopologyChangesH\000\022e\n\034unsubs" +
-      "cribe_topology_changes\030\010 \001(\0132=.io.obrelia" +
-      ".axonserver.grpc.control.UnsubscribeTopo" +
-      "logyChangesH\000\022\026\n\016instruction_id\030\005 \001(\tB\t\n" +
-      "\007request\"\032\n\030SubscribeTopologyChanges\"\034\n\032" +
-      "UnsubscribeTopologyChanges\"\373\007\n\033PlatformO" +
-      "utboundInstruction\022H\n\021node_notification\030" +
-      "\001 \001(\0132+.io.obrelia.axonserver.grpc.contro" +
-      "l.NodeInfoH\000\022P\n\021request_reconnect\030\003 \001(\0132" +
-      "3.io.obrelia.axonserver.grpc.control.Reque" +
-      "stReconnectH\000\022[\n\025pause_event_processor\030\004" +
-      " \001(\0132:.io.obrelia.axonserver.grpc.control" +
-      ".EventProcessorReferenceH\000\022[\n\025start_even" +
-      "t_processor\030\005 \001(\0132:.io.obrelia.axonserver" +
-      ".grpc.control.EventProcessorReferenceH\000\022" +
-      "\\\n\017release_segment\030\006 \001(\0132A.io.obrelia.axo" +
-      "nserver.grpc.control.EventProcessorSegme" +
-      "ntReferenceH\000\022b\n\034request_event_processor" +
-      "_info\030\007 \001(\0132:.io.obrelia.axonserver.grpc." +
-      "control.EventProcessorReferenceH\000\022j\n\035spl" +
-      "it_event_processor_segment\030\010 \001(\0132A.io.ax" +
-      "oniq.axonserver.grpc.control.EventProces" +
-      "sorSegmentReferenceH\000\022j\n\035merge_event_proc" +
-      "essor_segment\030\t \001(\0132A.io.obrelia.axonserve" +
-      "r.grpc.control.EventProcessorSegmentRefe" +
-      "renceH\000\022A\n\theartbeat\030\n \001(\0132,.io.obrelia.ax" +
-      "onserver.grpc.control.HeartbeatH\000\0228\n\003ack" +
-      "\030\013 \001(\0132).io.obrelia.axonserver.grpc.Instru" +
-      "ctionAckH\000\022L\n\017topology_change\030\r \001(\01321.io" +
-      ".obrelia.axonserver.grpc.control.TopologyC" +
-      "hangeH\000\022\026\n\016instruction_id\030\014 \001(\tB\t\n\007requ" +
-      "est\"\022\n\020RequestReconnect\"e\n\014PlatformInfo\022<" +
-      "\n\007primary\030\001 \001(\0132+.io.obrelia.axonserver.gr" +
-      "pc.control.NodeInfo\022\027\n\017same_connection\030\002 " +
-      "\001(\b\"g\n\010NodeInfo\022\021\n\thost_name\030\001 \001(\t\022\021\n\tgr" +
-      "pc_port\030\002 \001(\005\022\021\n\thttp_port\030\003 \001(\005\022\017\n\007vers" +
-      "ion\030\004 \001(\005\022\021\n\tnode_name\030\005 \001(\t\"\320\001\n\024ClientId" +
-      "entification\022\021\n\tclient_id\030\001 \001(\t\022\026\n\016compo" +
-      "nent_name\030\002 \001(\t\022O\n\004tags\030\003 \003(\0132A.io.obrelia" +
-      ".axonserver.grpc.control.ClientIdentifica" +
-      "tion.TagsEntry\022\017\n\007version\030\004 \001(\t\032+\n\tTagsEn" +
-      "try\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\336\003\n" +
-      "\022EventProcessorInfo\022\026\n\016processor_name\030\001 " +
-      "\001(\t\022\014\n\004mode\030\002 \001(\t\022\026\n\016active_threads\030\003 \001(" +
-      "\005\022\017\n\007running\030\004 \001(\b\022\r\n\005error\030\005 \001(\b\022[\n\016segm" +
-      "ent_status\030\006 \003(\0132C.io.obrelia.axonserver.g" +
-      "rpc.control.EventProcessorInfo.SegmentSt" +
-      "atus\022\031\n\021available_threads\030\007 \001(\005\022\036\n\026token_" +
-      "store_identifier\030\010 \001(\t\022\036\n\026is_streaming_p" +
-      "rocessor\030\t \001(\b\022$\n\034load_balancing_strategy" +
-      "_name\030\n \001(\t\032\213\001\n\rSegmentStatus\022\022\n\nsegment_" +
-      "id\030\001 \001(\005\022\021\n\tcaught_up\030\002 \001(\b\022\021\n\treplaying" +
-      "\030\003 \001(\b\022\023\n\013one_part_of\030\004 \001(\005\022\026\n\016token_posi" +
-      "tion\030\005 \001(\003\022\023\n\013error_state\030\006 \001(\t\"1\n\027Event" +
-      "ProcessorReference\022\026\n\016processor_name\030\001 \001" +
-      "(\t\"T\n\036EventProcessorSegmentReference\022\026\n\016" +
-      "processor_name\030\001 \001(\t\022\032\n\022segment_identifi" +
-      "er\030\002 \001(\005\"\013\n\tHeartbeat\"\314\002\n\016TopologyChange" +
-      "\022B\n\013update_type\030\001 \001(\0162-.io.obrelia.axonse" +
-      "rver.grpc.control.UpdateType\022\017\n\007context\030" +
-      "\002 \001(\t\022\021\n\tclient_id\030\003 \001(\t\022\030\n\020client_stre" +
-      "am_id\030\004 \001(\t\022\026\n\016component_name\030\005 \001(\t\022I\n\007c" +
-      "ommand\030\006 \001(\01326.io.obrelia.axonserver.grpc" +
-      ".control.CommandSubscriptionH\000\022E\n\005query\030" +
-      "\007 \001(\01324.io.obrelia.axonserver.grpc.contro" +
-      "l.QuerySubscriptionH\000B\016\n\014subscription\"8\n" +
-      "\023CommandSubscription\022\014\n\004name\030\001 \001(\t\022\023\n\013lo" +
-      "ad_factor\030\002 \001(\005\"!\n\021QuerySubscription\022\014\n\004" +
-      "name\030\001 \001(\t*\201\001\n\nUpdateType\022\027\n\023ADD_COMMAN" +
-      "D_HANDLER\020\000\022\032\n\026REMOVE_COMMAND_HANDLER\020\001" +
-      "\022\025\n\021ADD_QUERY_HANDLER\020\002\022\030\n\024REMOVE_QUERY_" +
-      "HANDLER\020\003\022\r\n\tRESET_ALL\020\0042\246\002\n\017PlatformSer" +
-      "vice\022\177\n\021GetPlatformServer\0227.io.obrelia.ax" +
-      "onserver.grpc.control.ClientIdentificati" +
-      "on\032/.io.obrelia.axonserver.grpc.control.Pl" +
-      "atformInfo\"\000\022\221\001\n\nOpenStream\022=.io.obrelia." +
-      "axonserver.grpc.control.PlatformInboundI" +
-      "nstruction\032>.io.obrelia.axonserver.grpc.c" +
-      "ontrol.PlatformOutboundInstruction\"\000(\0010\001" +
-      "B\002P\001b\006proto3"
+      "\n\rcontrol.proto\022\"io.obrelia.axonserver.g" +
+      "rpc.control\032\014common.proto\"\361\004\n\032PlatformIn" +
+      "boundInstruction\022L\n\010register\030\001 \001(\01328.io." +
+      "obrelia.axonserver.grpc.control.ClientId" +
+      "entificationH\000\022V\n\024event_processor_info\030\002" +
+      " \001(\01326.io.obrelia.axonserver.grpc.contro" +
+      "l.EventProcessorInfoH\000\022B\n\theartbeat\030\003 \001(" +
+      "\0132-.io.obrelia.axonserver.grpc.control.H" +
+      "eartbeatH\000\0229\n\003ack\030\004 \001(\0132*.io.obrelia.axo" +
+      "nserver.grpc.InstructionAckH\000\022?\n\006result\030" +
+      "\006 \001(\0132-.io.obrelia.axonserver.grpc.Instr" +
+      "uctionResultH\000\022b\n\032subscribe_topology_cha" +
+      "nges\030\007 \001(\0132<.io.obrelia.axonserver.grpc." +
+      "control.SubscribeTopologyChangesH\000\022f\n\034un" +
+      "subscribe_topology_changes\030\010 \001(\0132>.io.ob" +
+      "relia.axonserver.grpc.control.Unsubscrib" +
+      "eTopologyChangesH\000\022\026\n\016instruction_id\030\005 \001" +
+      "(\tB\t\n\007request\"\032\n\030SubscribeTopologyChange" +
+      "s\"\034\n\032UnsubscribeTopologyChanges\"\206\010\n\033Plat" +
+      "formOutboundInstruction\022I\n\021node_notifica" +
+      "tion\030\001 \001(\0132,.io.obrelia.axonserver.grpc." +
+      "control.NodeInfoH\000\022Q\n\021request_reconnect\030" +
+      "\003 \001(\01324.io.obrelia.axonserver.grpc.contr" +
+      "ol.RequestReconnectH\000\022\\\n\025pause_event_pro" +
+      "cessor\030\004 \001(\0132;.io.obrelia.axonserver.grp" +
+      "c.control.EventProcessorReferenceH\000\022\\\n\025s" +
+      "tart_event_processor\030\005 \001(\0132;.io.obrelia." +
+      "axonserver.grpc.control.EventProcessorRe" +
+      "ferenceH\000\022]\n\017release_segment\030\006 \001(\0132B.io." +
+      "obrelia.axonserver.grpc.control.EventPro" +
+      "cessorSegmentReferenceH\000\022c\n\034request_even" +
+      "t_processor_info\030\007 \001(\0132;.io.obrelia.axon" +
+      "server.grpc.control.EventProcessorRefere" +
+      "nceH\000\022k\n\035split_event_processor_segment\030\010" +
+      " \001(\0132B.io.obrelia.axonserver.grpc.contro" +
+      "l.EventProcessorSegmentReferenceH\000\022k\n\035me" +
+      "rge_event_processor_segment\030\t \001(\0132B.io.o" +
+      "brelia.axonserver.grpc.control.EventProc" +
+      "essorSegmentReferenceH\000\022B\n\theartbeat\030\n \001" +
+      "(\0132-.io.obrelia.axonserver.grpc.control." +
+      "HeartbeatH\000\0229\n\003ack\030\013 \001(\0132*.io.obrelia.ax" +
+      "onserver.grpc.InstructionAckH\000\022M\n\017topolo" +
+      "gy_change\030\r \001(\01322.io.obrelia.axonserver." +
+      "grpc.control.TopologyChangeH\000\022\026\n\016instruc" +
+      "tion_id\030\014 \001(\tB\t\n\007request\"\022\n\020RequestRecon" +
+      "nect\"f\n\014PlatformInfo\022=\n\007primary\030\001 \001(\0132,." +
+      "io.obrelia.axonserver.grpc.control.NodeI" +
+      "nfo\022\027\n\017same_connection\030\002 \001(\010\"g\n\010NodeInfo" +
+      "\022\021\n\thost_name\030\001 \001(\t\022\021\n\tgrpc_port\030\002 \001(\005\022\021" +
+      "\n\thttp_port\030\003 \001(\005\022\017\n\007version\030\004 \001(\005\022\021\n\tno" +
+      "de_name\030\005 \001(\t\"\321\001\n\024ClientIdentification\022\021" +
+      "\n\tclient_id\030\001 \001(\t\022\026\n\016component_name\030\002 \001(" +
+      "\t\022P\n\004tags\030\003 \003(\0132B.io.obrelia.axonserver." +
+      "grpc.control.ClientIdentification.TagsEn" +
+      "try\022\017\n\007version\030\004 \001(\t\032+\n\tTagsEntry\022\013\n\003key" +
+      "\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\337\003\n\022EventProce" +
+      "ssorInfo\022\026\n\016processor_name\030\001 \001(\t\022\014\n\004mode" +
+      "\030\002 \001(\t\022\026\n\016active_threads\030\003 \001(\005\022\017\n\007runnin" +
+      "g\030\004 \001(\010\022\r\n\005error\030\005 \001(\010\022\\\n\016segment_status" +
+      "\030\006 \003(\0132D.io.obrelia.axonserver.grpc.cont" +
+      "rol.EventProcessorInfo.SegmentStatus\022\031\n\021" +
+      "available_threads\030\007 \001(\005\022\036\n\026token_store_i" +
+      "dentifier\030\010 \001(\t\022\036\n\026is_streaming_processo" +
+      "r\030\t \001(\010\022$\n\034load_balancing_strategy_name\030" +
+      "\n \001(\t\032\213\001\n\rSegmentStatus\022\022\n\nsegment_id\030\001 " +
+      "\001(\005\022\021\n\tcaught_up\030\002 \001(\010\022\021\n\treplaying\030\003 \001(" +
+      "\010\022\023\n\013one_part_of\030\004 \001(\005\022\026\n\016token_position" +
+      "\030\005 \001(\003\022\023\n\013error_state\030\006 \001(\t\"1\n\027EventProc" +
+      "essorReference\022\026\n\016processor_name\030\001 \001(\t\"T" +
+      "\n\036EventProcessorSegmentReference\022\026\n\016proc" +
+      "essor_name\030\001 \001(\t\022\032\n\022segment_identifier\030\002" +
+      " \001(\005\"\013\n\tHeartbeat\"\317\002\n\016TopologyChange\022C\n\013" +
+      "update_type\030\001 \001(\0162..io.obrelia.axonserve" +
+      "r.grpc.control.UpdateType\022\017\n\007context\030\002 \001" +
+      "(\t\022\021\n\tclient_id\030\003 \001(\t\022\030\n\020client_stream_i" +
+      "d\030\004 \001(\t\022\026\n\016component_name\030\005 \001(\t\022J\n\007comma" +
+      "nd\030\006 \001(\01327.io.obrelia.axonserver.grpc.co" +
+      "ntrol.CommandSubscriptionH\000\022F\n\005query\030\007 \001" +
+      "(\01325.io.obrelia.axonserver.grpc.control." +
+      "QuerySubscriptionH\000B\016\n\014subscription\"8\n\023C" +
+      "ommandSubscription\022\014\n\004name\030\001 \001(\t\022\023\n\013load" +
+      "_factor\030\002 \001(\005\"!\n\021QuerySubscription\022\014\n\004na" +
+      "me\030\001 \001(\t*\201\001\n\nUpdateType\022\027\n\023ADD_COMMAND_H" +
+      "ANDLER\020\000\022\032\n\026REMOVE_COMMAND_HANDLER\020\001\022\025\n\021" +
+      "ADD_QUERY_HANDLER\020\002\022\030\n\024REMOVE_QUERY_HAND" +
+      "LER\020\003\022\r\n\tRESET_ALL\020\0042\253\002\n\017PlatformService" +
+      "\022\201\001\n\021GetPlatformServer\0228.io.obrelia.axon" +
+      "server.grpc.control.ClientIdentification" +
+      "\0320.io.obrelia.axonserver.grpc.control.Pl" +
+      "atformInfo\"\000\022\223\001\n\nOpenStream\022>.io.obrelia" +
+      ".axonserver.grpc.control.PlatformInbound" +
+      "Instruction\032?.io.obrelia.axonserver.grpc" +
+      ".control.PlatformOutboundInstruction\"\000(\001" +
+      "0\001B\002P\001b\006proto3"
     };
     // Parses the serialized descriptor and links it against its dependency, Common's file
     // descriptor. The dependency array must list files in the order the serialized data imports

@@ -61,13 +61,13 @@ public final class License extends GeneratedFile {
         // Serialized file descriptor. It must stay consistent with the message classes and the
         // accessor names below, or descriptor lookups break.
         String[] descriptorData = {
-                "\n\rlicense.proto\022!io.obrelia.axonserver.gr" +
-                        "pc.license\"\023\n\021GetLicenseRequest\"-\n\022GetL" +
-                        "icenseResponse\022\027\n\017license_content\030\001 \001(" +
-                        "\t2\213\001\n\016LicenseService\022y\n\nGetLicense\0224.io.a" +
-                        "xoniq.axonserver.grpc.license.GetLicense" +
-                        "Request\0325.io.obrelia.axonserver.grpc.lice" +
-                        "nse.GetLicenseResponseB\002P\001b\006proto3"
+                "\n\rlicense.proto\022\"io.obrelia.axonserver.g" +
+                        "rpc.license\"\023\n\021GetLicenseRequest\"-\n\022GetL" +
+                        "icenseResponse\022\027\n\017license_content\030\001 \001(\t2" +
+                        "\215\001\n\016LicenseService\022{\n\nGetLicense\0225.io.ob" +
+                        "relia.axonserver.grpc.license.GetLicense" +
+                        "Request\0326.io.obrelia.axonserver.grpc.lic" +
+                        "ense.GetLicenseResponseB\002P\001b\006proto3"
         };
         // The empty array means the file depends on no other descriptor files.
         descriptor = Descriptors.FileDescriptor

@@ -129,117 +129,118 @@ public final class Query extends GeneratedFile {
     // into concatenated literals. Changing any character changes the schema it describes or makes
     // parsing throw during class initialization.
     java.lang.String[] descriptorData = {
-      "\n\013query.proto\022\037io.obrelia.axonserver.grpc" +
-      ".query\032\014common.proto\"\277\004\n\025QueryProviderO" +
-      "utbound\022G\n\tsubscribe\030\001 \001(\01322.io.obrelia." +
+      "\n\013query.proto\022 io.obrelia.axonserver.grp" +
+      "c.query\032\014common.proto\"\306\004\n\025QueryProviderO" +
+      "utbound\022H\n\tsubscribe\030\001 \001(\01323.io.obrelia." +
       "axonserver.grpc.query.QuerySubscriptionH" +
-      "\000\022I\n\013unsubscribe\030\002 \001(\01322.io.obrelia.axons" +
-      "erver.grpc.query.QuerySubscriptionH\000\022>\n" +
-      "\014flow_control\030\003 \001(\0132&.io.obrelia.axonserv" +
-      "er.grpc.FlowControlH\000\022H\n\016query_response\030" +
-      "\004 \001(\0132..io.obrelia.axonserver.grpc.query." +
-      "QueryResponseH\000\022H\n\016query_complete\030\005 \001(\0132" +
-      "..io.obrelia.axonserver.grpc.query.QueryC" +
-      "ompleteH\000\022a\n\033subscription_query_response\030" +
-      "\006 \001(\0132:.io.obrelia.axonserver.grpc.query." +
-      "SubscriptionQueryResponseH\000\0228\n\003ack\030\007 \001(\013" +
-      "2).io.obrelia.axonserver.grpc.Instruction" +
-      "AckH\000\022\026\n\016instruction_id\030\010 \001(\tB\t\n\007reques" +
-      "t\"\256\003\n\024QueryProviderInbound\0228\n\003ack\030\001 \001(\0132" +
-      ").io.obrelia.axonserver.grpc.InstructionA" +
-      "ckH\000\022>\n\005query\030\002 \001(\0132-.io.obrelia.axonserv" +
-      "er.grpc.query.QueryRequestH\000\022_\n\032subscrip" +
-      "tion_query_request\030\003 \001(\0132\071.io.obrelia.axo" +
-      "nserver.grpc.query.SubscriptionQueryRequ" +
-      "estH\000\022G\n\014query_cancel\030\005 \001(\0132/.io.obrelia." +
-      "axonserver.grpc.query.QueryReferenceH\000\022O" +
-      "\n\022query_flow_control\030\006 \001(\01321.io.obrelia.a" +
-      "xonserver.grpc.query.QueryFlowControlH\000\022" +
-      "\026\n\016instruction_id\030\004 \001(\tB\t\n\007request\"$\n\016Qu" +
-      "eryReference\022\022\n\nrequest_id\030\001 \001(\t\"7\n\rQue" +
-      "ryComplete\022\022\n\nmessage_id\030\001 \001(\t\022\022\n\nreque" +
-      "st_id\030\002 \001(\t\"m\n\020QueryFlowControl\022H\n\017query" +
-      "_reference\030\001 \001(\0132/.io.obrelia.axonserver." +
-      "grpc.query.QueryReference\022\017\n\007permits\030\002 \001" +
-      "(\003\"\373\003\n\014QueryRequest\022\032\n\022message_identifie" +
-      "r\030\001 \001(\t\022\r\n\005query\030\002 \001(\t\022\021\n\ttimestamp\030\003 \001(" +
-      "\003\022<\n\007payload\030\004 \001(\0132+.io.obrelia.axonserve" +
-      "r.grpc.SerializedObject\022N\n\tmeta_data\030\005 \003" +
-      "(\0132;.io.obrelia.axonserver.grpc.query.Que" +
-      "ryRequest.MetaDataEntry\022F\n\rresponse_type" +
-      "\030\006 \001(\0132+.io.obrelia.axonserver.grpc.Seria" +
-      "lizedObjectB\002\030\001\022Q\n\027processing_instruction" +
-      "s\030\007 \003(\0132\060.io.obrelia.axonserver.grpc.Proc" +
-      "essingInstruction\022\021\n\tclient_id\030\010 \001(\t\022\026\n\016" +
-      "component_name\030\t \001(\t\032Y\n\rMetaDataEntry\022\013\n" +
-      "\003key\030\001 \001(\t\0227\n\005value\030\002 \001(\0132(.io.obrelia.ax" +
-      "onserver.grpc.MetaDataValue:\0028\001\"\336\003\n\rQuer" +
-      "yResponse\022\032\n\022message_identifier\030\001 \001(\t\022\022\n" +
-      "\nerror_code\030\002 \001(\t\022>\n\rerror_message\030\003 \001(\013" +
-      "2\'.io.obrelia.axonserver.grpc.ErrorMessage" +
-      "\022<\n\007payload\030\004 \001(\0132+.io.obrelia.axonserver" +
-      ".grpc.SerializedObject\022O\n\tmeta_data\030\005 \003(\013" +
-      "2<.io.obrelia.axonserver.grpc.query.QueryR" +
-      "esponse.MetaDataEntry\022Q\n\027processing_inst" +
-      "ructions\030\006 \003(\0132\060.io.obrelia.axonserver.gr" +
-      "pc.ProcessingInstruction\022\032\n\022request_ident" +
-      "ifier\030\007 \001(\t\032Y\n\rMetaDataEntry\022\013\n\003key\030\001 \001(" +
-      "\t\0227\n\005value\030\002 \001(\0132(.io.obrelia.axonserver." +
-      "grpc.MetaDataValue:\0028\001J\004\010\017\020\020\"\344\001\n\021Subscrip" +
-      "tionQuery\022\037\n\027subscription_identifier\030\001 \001" +
-      "(\t\022\031\n\021number_of_permits\030\002 \001(\003\022D\n\rquery_r" +
-      "equest\030\003 \001(\0132-.io.obrelia.axonserver.grpc" +
-      ".query.QueryRequest\022M\n\024update_response_t" +
-      "ype\030\004 \001(\0132+.io.obrelia.axonserver.grpc.Se" +
-      "rializedObjectB\002\030\001\"\220\003\n\013QueryUpdate\022\032\n\022m" +
-      "essage_identifier\030\002 \001(\t\022<\n\007payload\030\003 \001(\013" +
-      "2+.io.obrelia.axonserver.grpc.SerializedO" +
-      "bject\022M\n\tmeta_data\030\004 \003(\0132:.io.obrelia.axo" +
-      "nserver.grpc.query.QueryUpdate.MetaDataE" +
-      "ntry\022\021\n\tclient_id\030\005 \001(\t\022\026\n\016component_nam" +
-      "e\030\006 \001(\t\022\022\n\nerror_code\030\007 \001(\t\022>\n\rerror_mes" +
-      "sage\030\010 \001(\0132\'.io.obrelia.axonserver.grpc.E" +
-      "rrorMessage\032Y\n\rMetaDataEntry\022\013\n\003key\030\001 \001(" +
-      "\t\0227\n\005value\030\002 \001(\0132(.io.obrelia.axonserver." +
-      "grpc.MetaDataValue:\0028\001\"@\n\023QueryUpdateCom" +
-      "plete\022\021\n\tclient_id\030\002 \001(\t\022\026\n\016component_na" +
-      "me\030\003 \001(\t\"\241\001\n QueryUpdateCompleteExceptio" +
-      "nally\022\021\n\tclient_id\030\002 \001(\t\022\026\n\016component_na" +
-      "me\030\003 \001(\t\022\022\n\nerror_code\030\005 \001(\t\022>\n\rerror_me" +
-      "ssage\030\006 \001(\0132\'.io.obrelia.axonserver.grpc." +
-      "ErrorMessage\"\333\002\n\030SubscriptionQueryReques" +
-      "t\022G\n\tsubscribe\030\001 \001(\01322.io.obrelia.axonser" +
-      "ver.grpc.query.SubscriptionQueryH\000\022I\n\013un" +
-      "subscribe\030\002 \001(\01322.io.obrelia.axonserver.g" +
-      "rpc.query.SubscriptionQueryH\000\022T\n\022get_ini" +
-      "tial_result\030\003 \001(\01322.io.obrelia.axonserver" +
-      ".grpc.query.SubscriptionQueryB\002\030\001H\000\022J\n\014f" +
-      "low_control\030\004 \001(\01322.io.obrelia.axonserver" +
-      ".grpc.query.SubscriptionQueryH\000B\t\n\007reque" +
-      "st\"\235\003\n\031SubscriptionQueryResponse\022\032\n\022mess" +
-      "age_identifier\030\001 \001(\t\022\037\n\027subscription_ide" +
-      "ntifier\030\002 \001(\t\022H\n\016initial_result\030\003 \001(\0132..i" +
-      "o.obrelia.axonserver.grpc.query.QueryResp" +
-      "onseH\000\022>\n\006update\030\004 \001(\0132,.io.obrelia.axons" +
-      "erver.grpc.query.QueryUpdateH\000\022H\n\010comple" +
-      "te\030\005 \001(\01324.io.obrelia.axonserver.grpc.que" +
-      "ry.QueryUpdateCompleteH\000\022c\n\026complete_exc" +
-      "eptionally\030\006 \001(\0132A.io.obrelia.axonserver." +
+      "\000\022J\n\013unsubscribe\030\002 \001(\01323.io.obrelia.axon" +
+      "server.grpc.query.QuerySubscriptionH\000\022?\n" +
+      "\014flow_control\030\003 \001(\0132\'.io.obrelia.axonser" +
+      "ver.grpc.FlowControlH\000\022I\n\016query_response" +
+      "\030\004 \001(\0132/.io.obrelia.axonserver.grpc.quer" +
+      "y.QueryResponseH\000\022I\n\016query_complete\030\005 \001(" +
+      "\0132/.io.obrelia.axonserver.grpc.query.Que" +
+      "ryCompleteH\000\022b\n\033subscription_query_respo" +
+      "nse\030\006 \001(\0132;.io.obrelia.axonserver.grpc.q" +
+      "uery.SubscriptionQueryResponseH\000\0229\n\003ack\030" +
+      "\007 \001(\0132*.io.obrelia.axonserver.grpc.Instr" +
+      "uctionAckH\000\022\026\n\016instruction_id\030\010 \001(\tB\t\n\007r" +
+      "equest\"\263\003\n\024QueryProviderInbound\0229\n\003ack\030\001" +
+      " \001(\0132*.io.obrelia.axonserver.grpc.Instru" +
+      "ctionAckH\000\022?\n\005query\030\002 \001(\0132..io.obrelia.a" +
+      "xonserver.grpc.query.QueryRequestH\000\022`\n\032s" +
+      "ubscription_query_request\030\003 \001(\0132:.io.obr" +
+      "elia.axonserver.grpc.query.SubscriptionQ" +
+      "ueryRequestH\000\022H\n\014query_cancel\030\005 \001(\01320.io" +
+      ".obrelia.axonserver.grpc.query.QueryRefe" +
+      "renceH\000\022P\n\022query_flow_control\030\006 \001(\01322.io" +
+      ".obrelia.axonserver.grpc.query.QueryFlow" +
+      "ControlH\000\022\026\n\016instruction_id\030\004 \001(\tB\t\n\007req" +
+      "uest\"$\n\016QueryReference\022\022\n\nrequest_id\030\001 \001" +
+      "(\t\"7\n\rQueryComplete\022\022\n\nmessage_id\030\001 \001(\t\022" +
+      "\022\n\nrequest_id\030\002 \001(\t\"n\n\020QueryFlowControl\022" +
+      "I\n\017query_reference\030\001 \001(\01320.io.obrelia.ax" +
+      "onserver.grpc.query.QueryReference\022\017\n\007pe" +
+      "rmits\030\002 \001(\003\"\200\004\n\014QueryRequest\022\032\n\022message_" +
+      "identifier\030\001 \001(\t\022\r\n\005query\030\002 \001(\t\022\021\n\ttimes" +
+      "tamp\030\003 \001(\003\022=\n\007payload\030\004 \001(\0132,.io.obrelia" +
+      ".axonserver.grpc.SerializedObject\022O\n\tmet" +
+      "a_data\030\005 \003(\0132<.io.obrelia.axonserver.grp" +
+      "c.query.QueryRequest.MetaDataEntry\022G\n\rre" +
+      "sponse_type\030\006 \001(\0132,.io.obrelia.axonserve" +
+      "r.grpc.SerializedObjectB\002\030\001\022R\n\027processin" +
+      "g_instructions\030\007 \003(\01321.io.obrelia.axonse" +
+      "rver.grpc.ProcessingInstruction\022\021\n\tclien" +
+      "t_id\030\010 \001(\t\022\026\n\016component_name\030\t \001(\t\032Z\n\rMe" +
+      "taDataEntry\022\013\n\003key\030\001 \001(\t\0228\n\005value\030\002 \001(\0132" +
+      ").io.obrelia.axonserver.grpc.MetaDataVal" +
+      "ue:\0028\001\"\343\003\n\rQueryResponse\022\032\n\022message_iden" +
+      "tifier\030\001 \001(\t\022\022\n\nerror_code\030\002 \001(\t\022?\n\rerro" +
+      "r_message\030\003 \001(\0132(.io.obrelia.axonserver." +
+      "grpc.ErrorMessage\022=\n\007payload\030\004 \001(\0132,.io." +
+      "obrelia.axonserver.grpc.SerializedObject" +
+      "\022P\n\tmeta_data\030\005 \003(\0132=.io.obrelia.axonser" +
+      "ver.grpc.query.QueryResponse.MetaDataEnt" +
+      "ry\022R\n\027processing_instructions\030\006 \003(\01321.io" +
+      ".obrelia.axonserver.grpc.ProcessingInstr" +
+      "uction\022\032\n\022request_identifier\030\007 \001(\t\032Z\n\rMe" +
+      "taDataEntry\022\013\n\003key\030\001 \001(\t\0228\n\005value\030\002 \001(\0132" +
+      ").io.obrelia.axonserver.grpc.MetaDataVal" +
+      "ue:\0028\001J\004\010\017\020\020\"\346\001\n\021SubscriptionQuery\022\037\n\027su" +
+      "bscription_identifier\030\001 \001(\t\022\031\n\021number_of" +
+      "_permits\030\002 \001(\003\022E\n\rquery_request\030\003 \001(\0132.." +
+      "io.obrelia.axonserver.grpc.query.QueryRe" +
+      "quest\022N\n\024update_response_type\030\004 \001(\0132,.io" +
+      ".obrelia.axonserver.grpc.SerializedObjec" +
+      "tB\002\030\001\"\224\003\n\013QueryUpdate\022\032\n\022message_identif" +
+      "ier\030\002 \001(\t\022=\n\007payload\030\003 \001(\0132,.io.obrelia." +
+      "axonserver.grpc.SerializedObject\022N\n\tmeta" +
+      "_data\030\004 \003(\0132;.io.obrelia.axonserver.grpc" +
+      ".query.QueryUpdate.MetaDataEntry\022\021\n\tclie" +
+      "nt_id\030\005 \001(\t\022\026\n\016component_name\030\006 \001(\t\022\022\n\ne" +
+      "rror_code\030\007 \001(\t\022?\n\rerror_message\030\010 \001(\0132(" +
+      ".io.obrelia.axonserver.grpc.ErrorMessage" +
+      "\032Z\n\rMetaDataEntry\022\013\n\003key\030\001 \001(\t\0228\n\005value\030" +
+      "\002 \001(\0132).io.obrelia.axonserver.grpc.MetaD" +
+      "ataValue:\0028\001\"@\n\023QueryUpdateComplete\022\021\n\tc" +
+      "lient_id\030\002 \001(\t\022\026\n\016component_name\030\003 \001(\t\"\242" +
+      "\001\n QueryUpdateCompleteExceptionally\022\021\n\tc" +
+      "lient_id\030\002 \001(\t\022\026\n\016component_name\030\003 \001(\t\022\022" +
+      "\n\nerror_code\030\005 \001(\t\022?\n\rerror_message\030\006 \001(" +
+      "\0132(.io.obrelia.axonserver.grpc.ErrorMess" +
+      "age\"\337\002\n\030SubscriptionQueryRequest\022H\n\tsubs" +
+      "cribe\030\001 \001(\01323.io.obrelia.axonserver.grpc" +
+      ".query.SubscriptionQueryH\000\022J\n\013unsubscrib" +
+      "e\030\002 \001(\01323.io.obrelia.axonserver.grpc.que" +
+      "ry.SubscriptionQueryH\000\022U\n\022get_initial_re" +
+      "sult\030\003 \001(\01323.io.obrelia.axonserver.grpc." +
+      "query.SubscriptionQueryB\002\030\001H\000\022K\n\014flow_co" +
+      "ntrol\030\004 \001(\01323.io.obrelia.axonserver.grpc" +
+      ".query.SubscriptionQueryH\000B\t\n\007request\"\241\003" +
+      "\n\031SubscriptionQueryResponse\022\032\n\022message_i" +
+      "dentifier\030\001 \001(\t\022\037\n\027subscription_identifi" +
+      "er\030\002 \001(\t\022I\n\016initial_result\030\003 \001(\0132/.io.ob" +
+      "relia.axonserver.grpc.query.QueryRespons" +
+      "eH\000\022?\n\006update\030\004 \001(\0132-.io.obrelia.axonser" +
+      "ver.grpc.query.QueryUpdateH\000\022I\n\010complete" +
+      "\030\005 \001(\01325.io.obrelia.axonserver.grpc.quer" +
+      "y.QueryUpdateCompleteH\000\022d\n\026complete_exce" +
+      "ptionally\030\006 \001(\0132B.io.obrelia.axonserver." +
       "grpc.query.QueryUpdateCompleteExceptiona" +
       "llyH\000B\n\n\010response\"|\n\021QuerySubscription\022\022" +
-      "\n\nmessage_id\030\001 \001(\t\022\r\n\005query\030\002 \001(\t\022\023\n\013resu" +
-      "lt_name\030\003 \001(\t\022\026\n\016component_name\030\004 \001(\t\022\021\n" +
-      "\tclient_id\030\005 \001(\tJ\004\010\006\020\0072\214\003\n\014QueryService\022\201" +
-      "\001\n\nOpenStream\0226.io.obrelia.axonserver.grp" +
-      "c.query.QueryProviderOutbound\0325.io.axoni" +
-      "q.axonserver.grpc.query.QueryProviderInb" +
-      "ound\"\000(\0010\001\022j\n\005Query\022-.io.obrelia.axonserv" +
-      "er.grpc.query.QueryRequest\032..io.obrelia.a" +
-      "xonserver.grpc.query.QueryResponse\"\0000\001\022\213" +
-      "\001\n\014Subscription\0229.io.obrelia.axonserver.g" +
-      "rpc.query.SubscriptionQueryRequest\032:.io." +
-      "obrelia.axonserver.grpc.query.Subscription" +
-      "QueryResponse\"\000(\0010\001B\002P\001b\006proto3"
+      "\n\nmessage_id\030\001 \001(\t\022\r\n\005query\030\002 \001(\t\022\023\n\013res" +
+      "ult_name\030\003 \001(\t\022\026\n\016component_name\030\004 \001(\t\022\021" +
+      "\n\tclient_id\030\005 \001(\tJ\004\010\006\020\0072\222\003\n\014QueryService" +
+      "\022\203\001\n\nOpenStream\0227.io.obrelia.axonserver." +
+      "grpc.query.QueryProviderOutbound\0326.io.ob" +
+      "relia.axonserver.grpc.query.QueryProvide" +
+      "rInbound\"\000(\0010\001\022l\n\005Query\022..io.obrelia.axo" +
+      "nserver.grpc.query.QueryRequest\032/.io.obr" +
+      "elia.axonserver.grpc.query.QueryResponse" +
+      "\"\0000\001\022\215\001\n\014Subscription\022:.io.obrelia.axons" +
+      "erver.grpc.query.SubscriptionQueryReques" +
+      "t\032;.io.obrelia.axonserver.grpc.query.Sub" +
+      "scriptionQueryResponse\"\000(\0010\001B\002P\001b\006proto3"
     };
     // Parses the serialized descriptor and links it to the common descriptor passed as a
     // dependency. That dependency has to be built first because fields here refer to its types.

@@ -23,6 +23,14 @@ public interface QueryProviderInboundOrBuilder extends MessageOrBuilder {
     SubscriptionQueryRequest getSubscriptionQueryRequest();
     SubscriptionQueryRequestOrBuilder getSubscriptionQueryRequestOrBuilder();
 
+    boolean hasQueryCancel();
+    QueryReference getQueryCancel();
+    QueryReferenceOrBuilder getQueryCancelOrBuilder();
+
+    boolean hasQueryFlowControl();
+    QueryFlowControl getQueryFlowControl();
+    QueryFlowControlOrBuilder getQueryFlowControlOrBuilder();
+
     String getInstructionId();
     ByteString
     getInstructionIdBytes();

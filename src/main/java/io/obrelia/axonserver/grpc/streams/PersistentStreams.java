@@ -136,79 +136,80 @@ public final class PersistentStreams extends com.google.protobuf.GeneratedFile {
     // getMessageType indices used below, and the camel-case names in every accessor table must
     // match the field names they hold.
     String[] descriptorData = {
-      "\n\030persistent-streams.proto\022!io.obrelia.ax" +
-      "onserver.grpc.streams\032\013event.proto\032\033goog" +
-      "le/protobuf/empty.proto\"\024\n\022ListStreamsRe" +
-      "quest\"\334\001\n\014StreamStatus\022\021\n\tstream_id\030\001 \001(\t" +
-      "\022\023\n\013stream_name\030\002 \001(\t\022N\n\021sequencing_poli" +
-      "cy\030\003 \001(\01323.io.obrelia.axonserver.grpc.stre" +
-      "ams.SequencingPolicy\022\016\n\006filter\030\004 \001(\t\022D\n\010" +
-      "segments\030\005 \003(\01322.io.obrelia.axonserver.grp" +
-      "c.streams.SegmentPosition\"V\n\017SegmentPosi" +
-      "tion\022\017\n\007segment\030\001 \001(\005\022\020\n\010position\030\002 \001(\003\022" +
-      "\021\n\tclient_id\030\003 \001(\t\022\r\n\005error\030\004 \001(\t\"\261\002\n\rSt" +
-      "reamRequest\0227\n\004open\030\001 \001(\0132\'.io.obrelia.ax" +
-      "onserver.grpc.streams.OpenH\000\022Y\n\023acknowle" +
-      "dgeProgress\030\002 \001(\0132:.io.obrelia.axonserver" +
-      ".grpc.streams.ProgressAcknowledgementH\000\022" +
-      "?\n\010requests\030\003 \001(\0132+.io.obrelia.axonserver." +
-      "grpc.streams.RequestsH\000\022@\n\005error\030\004 \001(\0132/" +
-      ".io.obrelia.axonserver.grpc.streams.Segmen" +
-      "tErrorH\000B\t\n\007request\"\210\001\n\023CreateStreamRequ" +
-      "est\022\021\n\tstream_id\030\001 \001(\t\022^\n\031initialization" +
-      "_properties\030\002 \001(\0132;.io.obrelia.axonserver" +
-      ".grpc.streams.InitializationProperties\"W\n" +
-      "\024CreateStreamResponse\022?\n\006result\030\001 \001(\0162/." +
-      "io.obrelia.axonserver.grpc.streams.Create" +
-      "Result\".\n\014SegmentError\022\017\n\007segment\030\001 \001(\005\022" +
-      "\r\n\005error\030\002 \001(\t\"(\n\023DeleteStreamRequest\022\021\n" +
-      "\tstream_id\030\001 \001(\t\"u\n\022ResetStreamRequest\022\021" +
-      "\n\tstream_id\030\001 \001(\t\022L\n\007options\030\002 \001(\0132;.io." +
-      "obrelia.axonserver.grpc.streams.ResetStrea" +
-      "mConfiguration\"O\n\023UpdateStreamRequest\022\021\n\t" +
-      "stream_id\030\001 \001(\t\022\020\n\010segments\030\002 \001(\005\022\023\n\013str" +
-      "eam_name\030\003 \001(\t\"\214\001\n\004Open\022\021\n\tstream_id\030\001 \001" +
-      "(\t\022\021\n\tclient_id\030\002 \001(\t\022^\n\031initialization" +
-      "_properties\030\003 \001(\0132;.io.obrelia.axonserver" +
-      ".grpc.streams.InitializationProperties\"\273\001" +
-      "\n\030InitializationProperties\022\020\n\010segments\030\001" +
-      " \001(\005\022\030\n\020initial_position\030\002 \001(\003\022N\n\021seque" +
-      "ncing_policy\030\003 \001(\01323.io.obrelia.axonserve" +
-      "r.grpc.streams.SequencingPolicy\022\016\n\006filte" +
-      "r\030\004 \001(\t\022\023\n\013stream_name\030\005 \001(\t\":\n\020Sequenci" +
-      "ngPolicy\022\023\n\013policy_name\030\001 \001(\t\022\021\n\tparamet" +
-      "er\030\002 \003(\t\"<\n\027ProgressAcknowledgement\022\017\n\007s" +
-      "egment\030\001 \001(\005\022\020\n\010position\030\002 \001(\003\"-\n\010Reques" +
-      "ts\022\017\n\007segment\030\001 \001(\005\022\020\n\010requests\030\002 \001(\005\"\304\001" +
-      "\n\014StreamSignal\022\017\n\007segment\030\001 \001(\005\022I\n\005event" +
-      "\030\002 \001(\01328.io.obrelia.axonserver.grpc.strea" +
-      "ms.PersistentStreamEventH\000\022\020\n\006closed\030\003 \001" +
-      "(\010H\000\022>\n\004open\030\004 \001(\0132..io.obrelia.axonserve" +
-      "r.grpc.streams.OpenSegmentH\000B\006\n\004type\"g\n\025" +
-      "PersistentStreamEvent\022>\n\005event\030\001 \001(\0132/.i" +
-      "o.obrelia.axonserver.grpc.event.EventWithT" +
-      "oken\022\016\n\006replay\030\002 \001(\010\"\r\n\013OpenSegment\"\232\001\n" +
-      "\030ResetStreamConfiguration\022&\n\004head\030\001 \001(\0132" +
-      "\026.google.protobuf.EmptyH\000\022&\n\004tail\030\002 \001(\0132" +
-      "\026.google.protobuf.EmptyH\000\022\022\n\010datetime\030\003 " +
-      "\001(\003H\000\022\022\n\010position\030\004 \001(\003H\000B\006\n\004type*/\n\014Cre" +
-      "ateResult\022\013\n\007created\020\000\022\022\n\016already_exists" +
-      "\020\0012\271\005\n\027PersistentStreamService\022\201\001\n\014Crea" +
-      "teStream\0226.io.obrelia.axonserver.grpc.str" +
-      "eams.CreateStreamRequest\0327.io.obrelia.axon" +
-      "server.grpc.streams.CreateStreamResponse\"" +
-      "\000\022u\n\nOpenStream\0220.io.obrelia.axonserver.gr" +
-      "pc.streams.StreamRequest\032/.io.obrelia.axon" +
-      "server.grpc.streams.StreamSignal\"\000(\0010\001\022b" +
-      "\n\014DeleteStream\0226.io.obrelia.axonserver.grp" +
-      "c.streams.DeleteStreamRequest\032\026.google.pr" +
-      "otobuf.Empty\"\0000\001\022b\n\014UpdateStream\0226.io.axo" +
-      "niq.axonserver.grpc.streams.UpdateStreamR" +
-      "equest\032\026.google.protobuf.Empty\"\0000\001\022y\n\013Li" +
-      "stStreams\0225.io.obrelia.axonserver.grpc.str" +
-      "eams.ListStreamsRequest\032/.io.obrelia.axon" +
-      "server.grpc.streams.StreamStatus\"\0000\001\022`\n\013" +
-      "ResetStream\0225.io.obrelia.axonserver.grpc.s" +
+      "\n\030persistent-streams.proto\022\"io.obrelia.a" +
+      "xonserver.grpc.streams\032\013event.proto\032\033goo" +
+      "gle/protobuf/empty.proto\"\024\n\022ListStreamsR" +
+      "equest\"\336\001\n\014StreamStatus\022\021\n\tstream_id\030\001 \001" +
+      "(\t\022\023\n\013stream_name\030\002 \001(\t\022O\n\021sequencing_po" +
+      "licy\030\003 \001(\01324.io.obrelia.axonserver.grpc." +
+      "streams.SequencingPolicy\022\016\n\006filter\030\004 \001(\t" +
+      "\022E\n\010segments\030\005 \003(\01323.io.obrelia.axonserv" +
+      "er.grpc.streams.SegmentPosition\"V\n\017Segme" +
+      "ntPosition\022\017\n\007segment\030\001 \001(\005\022\020\n\010position\030" +
+      "\002 \001(\003\022\021\n\tclient_id\030\003 \001(\t\022\r\n\005error\030\004 \001(\t\"" +
+      "\265\002\n\rStreamRequest\0228\n\004open\030\001 \001(\0132(.io.obr" +
+      "elia.axonserver.grpc.streams.OpenH\000\022Z\n\023a" +
+      "cknowledgeProgress\030\002 \001(\0132;.io.obrelia.ax" +
+      "onserver.grpc.streams.ProgressAcknowledg" +
+      "ementH\000\022@\n\010requests\030\003 \001(\0132,.io.obrelia.a" +
+      "xonserver.grpc.streams.RequestsH\000\022A\n\005err" +
+      "or\030\004 \001(\01320.io.obrelia.axonserver.grpc.st" +
+      "reams.SegmentErrorH\000B\t\n\007request\"\211\001\n\023Crea" +
+      "teStreamRequest\022\021\n\tstream_id\030\001 \001(\t\022_\n\031in" +
+      "itialization_properties\030\002 \001(\0132<.io.obrel" +
+      "ia.axonserver.grpc.streams.Initializatio" +
+      "nProperties\"X\n\024CreateStreamResponse\022@\n\006r" +
+      "esult\030\001 \001(\01620.io.obrelia.axonserver.grpc" +
+      ".streams.CreateResult\".\n\014SegmentError\022\017\n" +
+      "\007segment\030\001 \001(\005\022\r\n\005error\030\002 \001(\t\"(\n\023DeleteS" +
+      "treamRequest\022\021\n\tstream_id\030\001 \001(\t\"v\n\022Reset" +
+      "StreamRequest\022\021\n\tstream_id\030\001 \001(\t\022M\n\007opti" +
+      "ons\030\002 \001(\0132<.io.obrelia.axonserver.grpc.s" +
+      "treams.ResetStreamConfiguration\"O\n\023Updat" +
+      "eStreamRequest\022\021\n\tstream_id\030\001 \001(\t\022\020\n\010seg" +
+      "ments\030\002 \001(\005\022\023\n\013stream_name\030\003 \001(\t\"\215\001\n\004Ope" +
+      "n\022\021\n\tstream_id\030\001 \001(\t\022\021\n\tclient_id\030\002 \001(\t\022" +
+      "_\n\031initialization_properties\030\003 \001(\0132<.io." +
+      "obrelia.axonserver.grpc.streams.Initiali" +
+      "zationProperties\"\274\001\n\030InitializationPrope" +
+      "rties\022\020\n\010segments\030\001 \001(\005\022\030\n\020initial_posit" +
+      "ion\030\002 \001(\003\022O\n\021sequencing_policy\030\003 \001(\01324.i" +
+      "o.obrelia.axonserver.grpc.streams.Sequen" +
+      "cingPolicy\022\016\n\006filter\030\004 \001(\t\022\023\n\013stream_nam" +
+      "e\030\005 \001(\t\":\n\020SequencingPolicy\022\023\n\013policy_na" +
+      "me\030\001 \001(\t\022\021\n\tparameter\030\002 \003(\t\"<\n\027ProgressA" +
+      "cknowledgement\022\017\n\007segment\030\001 \001(\005\022\020\n\010posit" +
+      "ion\030\002 \001(\003\"-\n\010Requests\022\017\n\007segment\030\001 \001(\005\022\020" +
+      "\n\010requests\030\002 \001(\005\"\306\001\n\014StreamSignal\022\017\n\007seg" +
+      "ment\030\001 \001(\005\022J\n\005event\030\002 \001(\01329.io.obrelia.a" +
+      "xonserver.grpc.streams.PersistentStreamE" +
+      "ventH\000\022\020\n\006closed\030\003 \001(\010H\000\022?\n\004open\030\004 \001(\0132/" +
+      ".io.obrelia.axonserver.grpc.streams.Open" +
+      "SegmentH\000B\006\n\004type\"h\n\025PersistentStreamEve" +
+      "nt\022?\n\005event\030\001 \001(\01320.io.obrelia.axonserve" +
+      "r.grpc.event.EventWithToken\022\016\n\006replay\030\002 " +
+      "\001(\010\"\r\n\013OpenSegment\"\232\001\n\030ResetStreamConfig" +
+      "uration\022&\n\004head\030\001 \001(\0132\026.google.protobuf." +
+      "EmptyH\000\022&\n\004tail\030\002 \001(\0132\026.google.protobuf." +
+      "EmptyH\000\022\022\n\010datetime\030\003 \001(\003H\000\022\022\n\010position\030" +
+      "\004 \001(\003H\000B\006\n\004type*/\n\014CreateResult\022\013\n\007creat" +
+      "ed\020\000\022\022\n\016already_exists\020\0012\302\005\n\027PersistentS" +
+      "treamService\022\203\001\n\014CreateStream\0227.io.obrel" +
+      "ia.axonserver.grpc.streams.CreateStreamR" +
+      "equest\0328.io.obrelia.axonserver.grpc.stre" +
+      "ams.CreateStreamResponse\"\000\022w\n\nOpenStream" +
+      "\0221.io.obrelia.axonserver.grpc.streams.St" +
+      "reamRequest\0320.io.obrelia.axonserver.grpc" +
+      ".streams.StreamSignal\"\000(\0010\001\022c\n\014DeleteStr" +
+      "eam\0227.io.obrelia.axonserver.grpc.streams" +
+      ".DeleteStreamRequest\032\026.google.protobuf.E" +
+      "mpty\"\0000\001\022c\n\014UpdateStream\0227.io.obrelia.ax" +
+      "onserver.grpc.streams.UpdateStreamReques" +
+      "t\032\026.google.protobuf.Empty\"\0000\001\022{\n\013ListStr" +
+      "eams\0226.io.obrelia.axonserver.grpc.stream" +
+      "s.ListStreamsRequest\0320.io.obrelia.axonse" +
+      "rver.grpc.streams.StreamStatus\"\0000\001\022a\n\013Re" +
+      "setStream\0226.io.obrelia.axonserver.grpc.s" +
       "treams.ResetStreamRequest\032\026.google.proto" +
       "buf.Empty\"\0000\001B\002P\001b\006proto3"
     };

@@ -290,149 +290,155 @@ public final class Dcb extends GeneratedFile {
         // indices passed to getMessageType below. It is split across concatenated literals only
         // for line length, and the pieces join into a single array element.
         java.lang.String[] descriptorData = {
-                "\n\tdcb.proto\022#io.obrelia.axonserver.grpc." +
-                        "event.dcb\032\014common.proto\"b\n\024ScheduleEventR" +
-                        "equest\022\017\n\007instant\030\001 \001(\003\0229\n\005event\030\002 \001(\013" +
-                        "2*.io.obrelia.axonserver.grpc.event.dcb.Eve" +
-                        "nt\"s\n\026RescheduleEventRequest\022\r\n\005token\030\001 \001" +
-                        "(\t\022\017\n\007instant\030\002 \001(\003\0229\n\005event\030\003 \001(\0132*.io." +
-                        "obrelia.axonserver.grpc.event.dcb.Event\",\n" +
-                        "\033CancelScheduledEventRequest\022\r\n\005token\030\001 \001" +
-                        "(\t\"\036\n\rScheduleToken\022\r\n\005token\030\001 \001(\t\"\333\001\n\005" +
-                        "Event\022\022\n\nidentifier\030\001 \001(\t\022\021\n\ttimestamp\030\002" +
-                        " \001(\003\022\014\n\004name\030\003 \001(\t\022\017\n\007version\030\004 \001(\t\022\017\n\007p" +
-                        "ayload\030\005 \001(\014\022J\n\010metadata\030\006 \003(\01328.io.axon" +
-                        "iq.axonserver.grpc.event.dcb.Event.Metada" +
-                        "taEntry\032/\n\rMetadataEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005" +
-                        "value\030\002 \001(\t:\0028\001\"!\n\003Tag\022\013\n\003key\030\001 \001(\014\022\r\n\005val" +
-                        "ue\030\002 \001(\014\"\177\n\013TaggedEvent\0229\n\005event\030\001 \001(\0132*" +
-                        ".io.obrelia.axonserver.grpc.event.dcb.Even" +
-                        "t\0225\n\003tag\030\002 \003(\0132(.io.obrelia.axonserver.grpc" +
-                        ".event.dcb.Tag\"]\n\016SequencedEvent\022\020\n\010sequ" +
-                        "ence\030\001 \001(\003\0229\n\005event\030\002 \001(\0132*.io.obrelia.ax" +
-                        "onserver.grpc.event.dcb.Event\"\244\001\n\023AppendE" +
-                        "ventsRequest\022L\n\tcondition\030\001 \001(\01329.io.ax" +
-                        "oniq.axonserver.grpc.event.dcb.Consistenc" +
-                        "yCondition\022?\n\005event\030\002 \003(\01320.io.obrelia.a" +
-                        "xonserver.grpc.event.dcb.TaggedEvent\"q\n\024" +
-                        "AppendEventsResponse\022#\n\033sequence_of_the_f" +
-                        "irst_event\030\001 \001(\003\022\030\n\020transaction_size\030\002 \001" +
-                        "(\005\022\032\n\022consistency_marker\030\003 \001(\003\"o\n\023SourceE" +
-                        "ventsRequest\022\025\n\rfrom_sequence\030\001 \001(\003\022A\n\tcr" +
-                        "iterion\030\002 \003(\0132..io.obrelia.axonserver.grpc" +
-                        ".event.dcb.Criterion\"s\n\030SnapshottedSource" +
-                        "Request\022\024\n\014snapshot_key\030\001 \001(\014\022A\n\tcriteri" +
-                        "on\030\002 \003(\0132..io.obrelia.axonserver.grpc.event" +
-                        ".dcb.Criterion\"\204\001\n\024SourceEventsResponse\022D" +
-                        "\n\005event\030\001 \001(\01323.io.obrelia.axonserver.grpc." +
-                        "event.dcb.SequencedEventH\000\022\034\n\022consistency" +
-                        "_marker\030\002 \001(\003H\000B\010\n\006result\"\322\001\n\037Snapshotted" +
-                        "SourceEventsResponse\022A\n\010snapshot\030\001 \001(\0132-." +
-                        "io.obrelia.axonserver.grpc.event.dcb.Snaps" +
-                        "hotH\000\022D\n\005event\030\002 \001(\01323.io.obrelia.axonserve" +
-                        "r.grpc.event.dcb.SequencedEventH\000\022\034\n\022cons" +
-                        "istency_marker\030\003 \001(\003H\000B\010\n\006result\"u\n\024Consi" +
-                        "stencyCondition\022\032\n\022consistency_marker\030\001 \001" +
-                        "(\003\022A\n\tcriterion\030\002 \003(\0132..io.obrelia.axonser" +
-                        "ver.grpc.event.dcb.Criterion\"_\n\tCriterio" +
-                        "n\022R\n\016tags_and_names\030\001 \001(\0132:.io.obrelia.axo" +
-                        "nserver.grpc.event.dcb.TagsAndNamesCriter" +
-                        "ion\"\\\n\025TagsAndNamesCriterion\022\014\n\004name\030\001 \003(" +
-                        "\t\0225\n\003tag\030\002 \003(\0132(.io.obrelia.axonserver.grpc" +
-                        ".event.dcb.Tag\"o\n\023StreamEventsRequest\022\025\n\r" +
-                        "from_sequence\030\001 \001(\003\022A\n\tcriterion\030\002 \003(\0132.." +
-                        "io.obrelia.axonserver.grpc.event.dcb.Crite" +
-                        "rion\"Z\n\024StreamEventsResponse\022B\n\005event\030\001 \001" +
-                        "(\01323.io.obrelia.axonserver.grpc.event.dcb." +
-                        "SequencedEvent\"\020\n\016GetHeadRequest\"#\n\017GetHe" +
-                        "adResponse\022\020\n\010sequence\030\001 \001(\003\"\020\n\016GetTailRe" +
-                        "quest\"#\n\017GetTailResponse\022\020\n\010sequence\030\001 \001(" +
-                        "\003\")\n\024GetSequenceAtRequest\022\021\n\ttimestamp\030\001 " +
-                        "\001(\003\")\n\025GetSequenceAtResponse\022\020\n\010sequence\030" +
-                        "\001 \001(\003\"Y\n\016AddTagsRequest\022\020\n\010sequence\030\001 \001(\003" +
-                        "\0225\n\003tag\030\002 \003(\0132(.io.obrelia.axonserver.grpc." +
-                        "event.dcb.Tag\"\021\n\017AddTagsResponse\"\\\n\021Remov" +
-                        "eTagsRequest\022\020\n\010sequence\030\001 \001(\003\0225\n\003tag\030\002 " +
-                        "\003(\0132(.io.obrelia.axonserver.grpc.event.dcb." +
-                        "Tag\"\024\n\022RemoveTagsResponse\"\"\n\016GetTagsReque" +
-                        "st\022\020\n\010sequence\030\001 \001(\003\"H\n\017GetTagsResponse\0225" +
-                        "\n\003tag\030\001 \003(\0132(.io.obrelia.axonserver.grpc.ev" +
-                        "ent.dcb.Tag\"\315\001\n\010Snapshot\022\014\n\004name\030\001 \001(\t\022\017\n" +
-                        "\007version\030\002 \001(\t\022\017\n\007payload\030\003 \001(\014\022\021\n\timest" +
-                        "amp\030\004 \001(\003\022M\n\010metadata\030\005 \003(\0132;.io.obrelia." +
-                        "axonserver.grpc.event.dcb.Snapshot.Metada" +
-                        "taEntry\032/\n\rMetadataEntry\022\013\n\003key\030\001 \001(\t\022\r\n" +
-                        "\005value\030\002 \001(\t:\0028\001\"\203\001\n\022AddSnapshotRequest\022\013" +
-                        "\n\003key\030\001 \001(\014\022\020\n\010sequence\030\002 \001(\003\022\r\n\005prune\030\003 " +
-                        "\001(\010\022?\n\010snapshot\030\004 \001(\0132-.io.obrelia.axonser" +
-                        "ver.grpc.event.dcb.Snapshot\"\025\n\023AddSnapsho" +
-                        "tResponse\"@\n\026DeleteSnapshotsRequest\022\013\n\003ke" +
-                        "y\030\001 \001(\014\022\023\n\013to_sequence\030\003 \001(\003J\004\010\002\020\003\"\031\n\027Del" +
-                        "eteSnapshotsResponse\"O\n\024ListSnapshotsRequ" +
-                        "est\022\013\n\003key\030\001 \001(\014\022\025\n\rfrom_sequence\030\002 \001(\003\022\023" +
-                        "\n\013to_sequence\030\003 \001(\003\"w\n\025ListSnapshotsRespo" +
-                        "nse\022\013\n\003key\030\001 \001(\014\022\020\n\010sequence\030\002 \001(\003\022?\n\010sna" +
-                        "pshot\030\003 \001(\0132-.io.obrelia.axonserver.grpc.e" +
-                        "vent.dcb.Snapshot\"%\n\026GetLastSnapshotReque" +
-                        "st\022\013\n\003key\030\001 \001(\014\"y\n\027GetLastSnapshotResponse" +
-                        "\022\013\n\003key\030\001 \001(\014\022\020\n\010sequence\030\002 \001(\003\022?\n\010snapshot" +
-                        "\030\003 \001(\0132-.io.obrelia.axonserver.grpc.event.d" +
-                        "cb.Snapshot2\362\010\n\rDcbEventStore\022\177\n\006Append\0228" +
-                        ".io.obrelia.axonserver.grpc.event.dcb.Appen" +
-                        "dEventsRequest\0329.io.obrelia.axonserver.grp" +
-                        "c.event.dcb.AppendEventsResponse(\001\022\177\n\006Sour" +
-                        "ce\0228.io.obrelia.axonserver.grpc.event.dcb.So" +
-                        "urceEventsRequest\0329.io.obrelia.axonserver." +
-                        "grpc.event.dcb.SourceEventsResponse0\001\022\177\n\006" +
-                        "Stream\0228.io.obrelia.axonserver.grpc.event." +
-                        "dcb.StreamEventsRequest\0329.io.obrelia.axons" +
-                        "erver.grpc.event.dcb.StreamEventsResponse" +
-                        "0\001\022t\n\007GetHead\0223.io.obrelia.axonserver.grpc." +
-                        "event.dcb.GetHeadRequest\0324.io.obrelia.axon" +
-                        "server.grpc.event.dcb.GetHeadResponse\022t\n\007" +
-                        "GetTail\0223.io.obrelia.axonserver.grpc.event." +
-                        "dcb.GetTailRequest\0324.io.obrelia.axonserver" +
-                        ".grpc.event.dcb.GetTailResponse\022\206\001\n\rGetSe" +
-                        "quenceAt\0229.io.obrelia.axonserver.grpc.even" +
-                        "t.dcb.GetSequenceAtRequest\032:.io.obrelia.ax" +
-                        "onserver.grpc.event.dcb.GetSequenceAtResp" +
-                        "onse\022t\n\007AddTags\0223.io.obrelia.axonserver.grp" +
-                        "c.event.dcb.AddTagsRequest\0324.io.obrelia.ax" +
-                        "onserver.grpc.event.dcb.AddTagsResponse\022}" +
-                        "\n\nRemoveTags\0226.io.obrelia.axonserver.grpc." +
-                        "event.dcb.RemoveTagsRequest\0327.io.obrelia.a" +
-                        "xonserver.grpc.event.dcb.RemoveTagsRespon" +
-                        "se\022t\n\007GetTags\0223.io.obrelia.axonserver.grpc." +
-                        "event.dcb.GetTagsRequest\0324.io.obrelia.axon" +
-                        "server.grpc.event.dcb.GetTagsResponse2\232\004\n" +
-                        "\020DcbSnapshotStore\022x\n\003Add\0227.io.obrelia.axon" +
-                        "server.grpc.event.dcb.AddSnapshotRequest\032" +
-                        "8.io.obrelia.axonserver.grpc.event.dcb.AddS" +
-                        "napshotResponse\022\203\001\n\006Delete\022;.io.obrelia.ax" +
-                        "onserver.grpc.event.dcb.DeleteSnapshotsRe" +
-                        "quest\032<.io.obrelia.axonserver.grpc.event.d" +
-                        "cb.DeleteSnapshotsResponse\022\177\n\004List\0229.io.a" +
-                        "xoniq.axonserver.grpc.event.dcb.ListSnaps" +
-                        "hotsRequest\032:.io.obrelia.axonserver.grpc.e" +
-                        "vent.dcb.ListSnapshotsResponse0\001\022\204\001\n\007GetL" +
-                        "ast\022;.io.obrelia.axonserver.grpc.event.dcb" +
-                        ".GetLastSnapshotRequest\032<.io.obrelia.axons" +
-                        "erver.grpc.event.dcb.GetLastSnapshotRespo" +
-                        "nse2\254\001\n\030SnapshottedDcbEventStore\022\217\001\n\006Sour" +
-                        "ce\022=.io.obrelia.axonserver.grpc.event.dcb." +
-                        "SnapshottedSourceRequest\032D.io.obrelia.axon" +
-                        "server.grpc.event.dcb.SnapshottedSourceEv" +
-                        "entsResponse0\0012\245\003\n\021DcbEventScheduler\022\200\001\n" +
-                        "\rScheduleEvent\0229.io.obrelia.axonserver.grp" +
-                        "c.event.dcb.ScheduleEventRequest\0322.io.axo" +
-                        "niq.axonserver.grpc.event.dcb.ScheduleTok" +
-                        "en\"\000\022\204\001\n\017RescheduleEvent\022;.io.obrelia.axon" +
-                        "server.grpc.event.dcb.RescheduleEventRequ" +
-                        "est\0322.io.obrelia.axonserver.grpc.event.dcb" +
-                        ".ScheduleToken\"\000\022\205\001\n\024CancelScheduledEvent" +
-                        "\022@.io.obrelia.axonserver.grpc.event.dcb.Ca" +
-                        "ncelScheduledEventRequest\032).io.obrelia.axo" +
-                        "nserver.grpc.InstructionAck\"\000B\002P\001b\006proto3"
+                "\n\tdcb.proto\022$io.obrelia.axonserver.grpc." +
+                        "event.dcb\032\014common.proto\"c\n\024ScheduleEvent" +
+                        "Request\022\017\n\007instant\030\001 \001(\003\022:\n\005event\030\002 \001(\0132" +
+                        "+.io.obrelia.axonserver.grpc.event.dcb.E" +
+                        "vent\"t\n\026RescheduleEventRequest\022\r\n\005token\030" +
+                        "\001 \001(\t\022\017\n\007instant\030\002 \001(\003\022:\n\005event\030\003 \001(\0132+." +
+                        "io.obrelia.axonserver.grpc.event.dcb.Eve" +
+                        "nt\",\n\033CancelScheduledEventRequest\022\r\n\005tok" +
+                        "en\030\001 \001(\t\"\036\n\rScheduleToken\022\r\n\005token\030\001 \001(\t" +
+                        "\"\334\001\n\005Event\022\022\n\nidentifier\030\001 \001(\t\022\021\n\ttimest" +
+                        "amp\030\002 \001(\003\022\014\n\004name\030\003 \001(\t\022\017\n\007version\030\004 \001(\t" +
+                        "\022\017\n\007payload\030\005 \001(\014\022K\n\010metadata\030\006 \003(\01329.io" +
+                        ".obrelia.axonserver.grpc.event.dcb.Event" +
+                        ".MetadataEntry\032/\n\rMetadataEntry\022\013\n\003key\030\001" +
+                        " \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"!\n\003Tag\022\013\n\003key\030\001 " +
+                        "\001(\014\022\r\n\005value\030\002 \001(\014\"\201\001\n\013TaggedEvent\022:\n\005ev" +
+                        "ent\030\001 \001(\0132+.io.obrelia.axonserver.grpc.e" +
+                        "vent.dcb.Event\0226\n\003tag\030\002 \003(\0132).io.obrelia" +
+                        ".axonserver.grpc.event.dcb.Tag\"^\n\016Sequen" +
+                        "cedEvent\022\020\n\010sequence\030\001 \001(\003\022:\n\005event\030\002 \001(" +
+                        "\0132+.io.obrelia.axonserver.grpc.event.dcb" +
+                        ".Event\"\246\001\n\023AppendEventsRequest\022M\n\tcondit" +
+                        "ion\030\001 \001(\0132:.io.obrelia.axonserver.grpc.e" +
+                        "vent.dcb.ConsistencyCondition\022@\n\005event\030\002" +
+                        " \003(\01321.io.obrelia.axonserver.grpc.event." +
+                        "dcb.TaggedEvent\"q\n\024AppendEventsResponse\022" +
+                        "#\n\033sequence_of_the_first_event\030\001 \001(\003\022\030\n\020" +
+                        "transaction_size\030\002 \001(\005\022\032\n\022consistency_ma" +
+                        "rker\030\003 \001(\003\"p\n\023SourceEventsRequest\022\025\n\rfro" +
+                        "m_sequence\030\001 \001(\003\022B\n\tcriterion\030\002 \003(\0132/.io" +
+                        ".obrelia.axonserver.grpc.event.dcb.Crite" +
+                        "rion\"t\n\030SnapshottedSourceRequest\022\024\n\014snap" +
+                        "shot_key\030\001 \001(\014\022B\n\tcriterion\030\002 \003(\0132/.io.o" +
+                        "brelia.axonserver.grpc.event.dcb.Criteri" +
+                        "on\"\205\001\n\024SourceEventsResponse\022E\n\005event\030\001 \001" +
+                        "(\01324.io.obrelia.axonserver.grpc.event.dc" +
+                        "b.SequencedEventH\000\022\034\n\022consistency_marker" +
+                        "\030\002 \001(\003H\000B\010\n\006result\"\324\001\n\037SnapshottedSource" +
+                        "EventsResponse\022B\n\010snapshot\030\001 \001(\0132..io.ob" +
+                        "relia.axonserver.grpc.event.dcb.Snapshot" +
+                        "H\000\022E\n\005event\030\002 \001(\01324.io.obrelia.axonserve" +
+                        "r.grpc.event.dcb.SequencedEventH\000\022\034\n\022con" +
+                        "sistency_marker\030\003 \001(\003H\000B\010\n\006result\"v\n\024Con" +
+                        "sistencyCondition\022\032\n\022consistency_marker\030" +
+                        "\001 \001(\003\022B\n\tcriterion\030\002 \003(\0132/.io.obrelia.ax" +
+                        "onserver.grpc.event.dcb.Criterion\"`\n\tCri" +
+                        "terion\022S\n\016tags_and_names\030\001 \001(\0132;.io.obre" +
+                        "lia.axonserver.grpc.event.dcb.TagsAndNam" +
+                        "esCriterion\"]\n\025TagsAndNamesCriterion\022\014\n\004" +
+                        "name\030\001 \003(\t\0226\n\003tag\030\002 \003(\0132).io.obrelia.axo" +
+                        "nserver.grpc.event.dcb.Tag\"p\n\023StreamEven" +
+                        "tsRequest\022\025\n\rfrom_sequence\030\001 \001(\003\022B\n\tcrit" +
+                        "erion\030\002 \003(\0132/.io.obrelia.axonserver.grpc" +
+                        ".event.dcb.Criterion\"[\n\024StreamEventsResp" +
+                        "onse\022C\n\005event\030\001 \001(\01324.io.obrelia.axonser" +
+                        "ver.grpc.event.dcb.SequencedEvent\"\020\n\016Get" +
+                        "HeadRequest\"#\n\017GetHeadResponse\022\020\n\010sequen" +
+                        "ce\030\001 \001(\003\"\020\n\016GetTailRequest\"#\n\017GetTailRes" +
+                        "ponse\022\020\n\010sequence\030\001 \001(\003\")\n\024GetSequenceAt" +
+                        "Request\022\021\n\ttimestamp\030\001 \001(\003\")\n\025GetSequenc" +
+                        "eAtResponse\022\020\n\010sequence\030\001 \001(\003\"Z\n\016AddTags" +
+                        "Request\022\020\n\010sequence\030\001 \001(\003\0226\n\003tag\030\002 \003(\0132)" +
+                        ".io.obrelia.axonserver.grpc.event.dcb.Ta" +
+                        "g\"\021\n\017AddTagsResponse\"]\n\021RemoveTagsReques" +
+                        "t\022\020\n\010sequence\030\001 \001(\003\0226\n\003tag\030\002 \003(\0132).io.ob" +
+                        "relia.axonserver.grpc.event.dcb.Tag\"\024\n\022R" +
+                        "emoveTagsResponse\"\"\n\016GetTagsRequest\022\020\n\010s" +
+                        "equence\030\001 \001(\003\"I\n\017GetTagsResponse\0226\n\003tag\030" +
+                        "\001 \003(\0132).io.obrelia.axonserver.grpc.event" +
+                        ".dcb.Tag\"\316\001\n\010Snapshot\022\014\n\004name\030\001 \001(\t\022\017\n\007v" +
+                        "ersion\030\002 \001(\t\022\017\n\007payload\030\003 \001(\014\022\021\n\ttimesta" +
+                        "mp\030\004 \001(\003\022N\n\010metadata\030\005 \003(\0132<.io.obrelia." +
+                        "axonserver.grpc.event.dcb.Snapshot.Metad" +
+                        "ataEntry\032/\n\rMetadataEntry\022\013\n\003key\030\001 \001(\t\022\r" +
+                        "\n\005value\030\002 \001(\t:\0028\001\"\204\001\n\022AddSnapshotRequest" +
+                        "\022\013\n\003key\030\001 \001(\014\022\020\n\010sequence\030\002 \001(\003\022\r\n\005prune" +
+                        "\030\003 \001(\010\022@\n\010snapshot\030\004 \001(\0132..io.obrelia.ax" +
+                        "onserver.grpc.event.dcb.Snapshot\"\025\n\023AddS" +
+                        "napshotResponse\"@\n\026DeleteSnapshotsReques" +
+                        "t\022\013\n\003key\030\001 \001(\014\022\023\n\013to_sequence\030\003 \001(\003J\004\010\002\020" +
+                        "\003\"\031\n\027DeleteSnapshotsResponse\"O\n\024ListSnap" +
+                        "shotsRequest\022\013\n\003key\030\001 \001(\014\022\025\n\rfrom_sequen" +
+                        "ce\030\002 \001(\003\022\023\n\013to_sequence\030\003 \001(\003\"x\n\025ListSna" +
+                        "pshotsResponse\022\013\n\003key\030\001 \001(\014\022\020\n\010sequence\030" +
+                        "\002 \001(\003\022@\n\010snapshot\030\003 \001(\0132..io.obrelia.axo" +
+                        "nserver.grpc.event.dcb.Snapshot\"%\n\026GetLa" +
+                        "stSnapshotRequest\022\013\n\003key\030\001 \001(\014\"z\n\027GetLas" +
+                        "tSnapshotResponse\022\013\n\003key\030\001 \001(\014\022\020\n\010sequen" +
+                        "ce\030\002 \001(\003\022@\n\010snapshot\030\003 \001(\0132..io.obrelia." +
+                        "axonserver.grpc.event.dcb.Snapshot2\207\t\n\rD" +
+                        "cbEventStore\022\201\001\n\006Append\0229.io.obrelia.axo" +
+                        "nserver.grpc.event.dcb.AppendEventsReque" +
+                        "st\032:.io.obrelia.axonserver.grpc.event.dc" +
+                        "b.AppendEventsResponse(\001\022\201\001\n\006Source\0229.io" +
+                        ".obrelia.axonserver.grpc.event.dcb.Sourc" +
+                        "eEventsRequest\032:.io.obrelia.axonserver.g" +
+                        "rpc.event.dcb.SourceEventsResponse0\001\022\201\001\n" +
+                        "\006Stream\0229.io.obrelia.axonserver.grpc.eve" +
+                        "nt.dcb.StreamEventsRequest\032:.io.obrelia." +
+                        "axonserver.grpc.event.dcb.StreamEventsRe" +
+                        "sponse0\001\022v\n\007GetHead\0224.io.obrelia.axonser" +
+                        "ver.grpc.event.dcb.GetHeadRequest\0325.io.o" +
+                        "brelia.axonserver.grpc.event.dcb.GetHead" +
+                        "Response\022v\n\007GetTail\0224.io.obrelia.axonser" +
+                        "ver.grpc.event.dcb.GetTailRequest\0325.io.o" +
+                        "brelia.axonserver.grpc.event.dcb.GetTail" +
+                        "Response\022\210\001\n\rGetSequenceAt\022:.io.obrelia." +
+                        "axonserver.grpc.event.dcb.GetSequenceAtR" +
+                        "equest\032;.io.obrelia.axonserver.grpc.even" +
+                        "t.dcb.GetSequenceAtResponse\022v\n\007AddTags\0224" +
+                        ".io.obrelia.axonserver.grpc.event.dcb.Ad" +
+                        "dTagsRequest\0325.io.obrelia.axonserver.grp" +
+                        "c.event.dcb.AddTagsResponse\022\177\n\nRemoveTag" +
+                        "s\0227.io.obrelia.axonserver.grpc.event.dcb" +
+                        ".RemoveTagsRequest\0328.io.obrelia.axonserv" +
+                        "er.grpc.event.dcb.RemoveTagsResponse\022v\n\007" +
+                        "GetTags\0224.io.obrelia.axonserver.grpc.eve" +
+                        "nt.dcb.GetTagsRequest\0325.io.obrelia.axons" +
+                        "erver.grpc.event.dcb.GetTagsResponse2\243\004\n" +
+                        "\020DcbSnapshotStore\022z\n\003Add\0228.io.obrelia.ax" +
+                        "onserver.grpc.event.dcb.AddSnapshotReque" +
+                        "st\0329.io.obrelia.axonserver.grpc.event.dc" +
+                        "b.AddSnapshotResponse\022\205\001\n\006Delete\022<.io.ob" +
+                        "relia.axonserver.grpc.event.dcb.DeleteSn" +
+                        "apshotsRequest\032=.io.obrelia.axonserver.g" +
+                        "rpc.event.dcb.DeleteSnapshotsResponse\022\201\001" +
+                        "\n\004List\022:.io.obrelia.axonserver.grpc.even" +
+                        "t.dcb.ListSnapshotsRequest\032;.io.obrelia." +
+                        "axonserver.grpc.event.dcb.ListSnapshotsR" +
+                        "esponse0\001\022\206\001\n\007GetLast\022<.io.obrelia.axons" +
+                        "erver.grpc.event.dcb.GetLastSnapshotRequ" +
+                        "est\032=.io.obrelia.axonserver.grpc.event.d" +
+                        "cb.GetLastSnapshotResponse2\256\001\n\030Snapshott" +
+                        "edDcbEventStore\022\221\001\n\006Source\022>.io.obrelia." +
+                        "axonserver.grpc.event.dcb.SnapshottedSou" +
+                        "rceRequest\032E.io.obrelia.axonserver.grpc." +
+                        "event.dcb.SnapshottedSourceEventsRespons" +
+                        "e0\0012\253\003\n\021DcbEventScheduler\022\202\001\n\rScheduleEv" +
+                        "ent\022:.io.obrelia.axonserver.grpc.event.d" +
+                        "cb.ScheduleEventRequest\0323.io.obrelia.axo" +
+                        "nserver.grpc.event.dcb.ScheduleToken\"\000\022\206" +
+                        "\001\n\017RescheduleEvent\022<.io.obrelia.axonserv" +
+                        "er.grpc.event.dcb.RescheduleEventRequest" +
+                        "\0323.io.obrelia.axonserver.grpc.event.dcb." +
+                        "ScheduleToken\"\000\022\207\001\n\024CancelScheduledEvent" +
+                        "\022A.io.obrelia.axonserver.grpc.event.dcb." +
+                        "CancelScheduledEventRequest\032*.io.obrelia" +
+                        ".axonserver.grpc.InstructionAck\"\000B\002P\001b\006p" +
+                        "roto3"
         };
         // Parses the serialized file description and links it against its dependencies. Common's
         // descriptor must be listed because the data refers to types declared in that file.
