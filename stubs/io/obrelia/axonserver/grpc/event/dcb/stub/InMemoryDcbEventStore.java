@@ -1,0 +1,214 @@
+/*
+ * Stand-in for the event store server's DCB event store endpoint, which can't be had here: it keeps
+ * the events in memory, so tests and the example can talk to DcbEventStoreGrpc end to end.
+ */
+package io.obrelia.axonserver.grpc.event.dcb.stub;
+
+import io.grpc.Status;
+import io.grpc.stub.StreamObserver;
+import io.obrelia.axonserver.grpc.event.dcb.AddTagsRequest;
+import io.obrelia.axonserver.grpc.event.dcb.AddTagsResponse;
+import io.obrelia.axonserver.grpc.event.dcb.AppendEventsRequest;
+import io.obrelia.axonserver.grpc.event.dcb.AppendEventsResponse;
+import io.obrelia.axonserver.grpc.event.dcb.Criterion;
+import io.obrelia.axonserver.grpc.event.dcb.DcbEventStoreGrpc;
+import io.obrelia.axonserver.grpc.event.dcb.Event;
+import io.obrelia.axonserver.grpc.event.dcb.GetHeadRequest;
+import io.obrelia.axonserver.grpc.event.dcb.GetHeadResponse;
+import io.obrelia.axonserver.grpc.event.dcb.GetSequenceAtRequest;
+import io.obrelia.axonserver.grpc.event.dcb.GetSequenceAtResponse;
+import io.obrelia.axonserver.grpc.event.dcb.GetTagsRequest;
+import io.obrelia.axonserver.grpc.event.dcb.GetTagsResponse;
+import io.obrelia.axonserver.grpc.event.dcb.GetTailRequest;
+import io.obrelia.axonserver.grpc.event.dcb.GetTailResponse;
+import io.obrelia.axonserver.grpc.event.dcb.RemoveTagsRequest;
+import io.obrelia.axonserver.grpc.event.dcb.RemoveTagsResponse;
+import io.obrelia.axonserver.grpc.event.dcb.SequencedEvent;
+import io.obrelia.axonserver.grpc.event.dcb.SourceEventsRequest;
+import io.obrelia.axonserver.grpc.event.dcb.SourceEventsResponse;
+import io.obrelia.axonserver.grpc.event.dcb.StreamEventsRequest;
+import io.obrelia.axonserver.grpc.event.dcb.StreamEventsResponse;
+import io.obrelia.axonserver.grpc.event.dcb.Tag;
+import io.obrelia.axonserver.grpc.event.dcb.TaggedEvent;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public class InMemoryDcbEventStore implements DcbEventStoreGrpc.AsyncService {
+
+    /** An event's sequence is its index here. */
+    private final List<Event> events = new ArrayList<>();
+    private final List<Set<Tag>> tags = new ArrayList<>();
+
+    @Override
+    public StreamObserver<AppendEventsRequest> append(StreamObserver<AppendEventsResponse> responseObserver) {
+        List<AppendEventsRequest> requests = new ArrayList<>();
+        return new StreamObserver<>() {
+            @Override
+            public void onNext(AppendEventsRequest request) {
+                requests.add(request);
+            }
+
+            @Override
+            public void onError(Throwable t) {
+                requests.clear();
+            }
+
+            @Override
+            public void onCompleted() {
+                AppendEventsResponse response;
+                try {
+                    response = append(requests);
+                } catch (RuntimeException e) {
+                    responseObserver.onError(e);
+                    return;
+                }
+                responseObserver.onNext(response);
+                responseObserver.onCompleted();
+            }
+        };
+    }
+
+    /**
+     * Checks every request's condition, then stores all their events as one transaction.
+     */
+    public synchronized AppendEventsResponse append(List<AppendEventsRequest> requests) {
+        for (AppendEventsRequest request : requests) {
+            if (request.hasCondition() && !find(request.getCondition().getConsistencyMarker() + 1,
+                    request.getCondition().getCriterionList()).isEmpty()) {
+                throw Status.FAILED_PRECONDITION
+                        .withDescription("an event after the consistency marker matches the condition")
+                        .asRuntimeException();
+            }
+        }
+        long first = events.size();
+        for (AppendEventsRequest request : requests) {
+            for (TaggedEvent tagged : request.getEventList()) {
+                events.add(tagged.getEvent());
+                tags.add(new LinkedHashSet<>(tagged.getTagList()));
+            }
+        }
+        return AppendEventsResponse.newBuilder()
+                .setSequenceOfTheFirstEvent(first)
+                .setTransactionSize((int) (events.size() - first))
+                .setConsistencyMarker(events.size() - 1L)
+                .build();
+    }
+
+    @Override
+    public void source(SourceEventsRequest request, StreamObserver<SourceEventsResponse> responseObserver) {
+        long marker;
+        List<SequencedEvent> found;
+        synchronized (this) {
+            found = find(request.getFromSequence(), request.getCriterionList());
+            marker = events.size() - 1L;
+        }
+        found.forEach(event -> responseObserver.onNext(SourceEventsResponse.newBuilder().setEvent(event).build()));
+        responseObserver.onNext(SourceEventsResponse.newBuilder().setConsistencyMarker(marker).build());
+        responseObserver.onCompleted();
+    }
+
+    @Override
+    public void stream(StreamEventsRequest request, StreamObserver<StreamEventsResponse> responseObserver) {
+        List<SequencedEvent> found;
+        synchronized (this) {
+            found = find(request.getFromSequence(), request.getCriterionList());
+        }
+        found.forEach(event -> responseObserver.onNext(StreamEventsResponse.newBuilder().setEvent(event).build()));
+        responseObserver.onCompleted();
+    }
+
+    @Override
+    public synchronized void getHead(GetHeadRequest request, StreamObserver<GetHeadResponse> responseObserver) {
+        responseObserver.onNext(GetHeadResponse.newBuilder().setSequence(events.size()).build());
+        responseObserver.onCompleted();
+    }
+
+    @Override
+    public void getTail(GetTailRequest request, StreamObserver<GetTailResponse> responseObserver) {
+        responseObserver.onNext(GetTailResponse.newBuilder().setSequence(0).build());
+        responseObserver.onCompleted();
+    }
+
+    @Override
+    public synchronized void getSequenceAt(GetSequenceAtRequest request,
+            StreamObserver<GetSequenceAtResponse> responseObserver) {
+        int sequence = 0;
+        while (sequence < events.size() && events.get(sequence).getTimestamp() < request.getTimestamp()) {
+            sequence++;
+        }
+        responseObserver.onNext(GetSequenceAtResponse.newBuilder().setSequence(sequence).build());
+        responseObserver.onCompleted();
+    }
+
+    @Override
+    public void addTags(AddTagsRequest request, StreamObserver<AddTagsResponse> responseObserver) {
+        synchronized (this) {
+            if (!stored(request.getSequence(), responseObserver)) {
+                return;
+            }
+            tags.get((int) request.getSequence()).addAll(request.getTagList());
+        }
+        responseObserver.onNext(AddTagsResponse.getDefaultInstance());
+        responseObserver.onCompleted();
+    }
+
+    @Override
+    public void removeTags(RemoveTagsRequest request, StreamObserver<RemoveTagsResponse> responseObserver) {
+        synchronized (this) {
+            if (!stored(request.getSequence(), responseObserver)) {
+                return;
+            }
+            tags.get((int) request.getSequence()).removeAll(request.getTagList());
+        }
+        responseObserver.onNext(RemoveTagsResponse.getDefaultInstance());
+        responseObserver.onCompleted();
+    }
+
+    @Override
+    public void getTags(GetTagsRequest request, StreamObserver<GetTagsResponse> responseObserver) {
+        GetTagsResponse response;
+        synchronized (this) {
+            if (!stored(request.getSequence(), responseObserver)) {
+                return;
+            }
+            response = GetTagsResponse.newBuilder().addAllTag(tags.get((int) request.getSequence())).build();
+        }
+        responseObserver.onNext(response);
+        responseObserver.onCompleted();
+    }
+
+    private boolean stored(long sequence, StreamObserver<?> responseObserver) {
+        if (sequence >= 0 && sequence < events.size()) {
+            return true;
+        }
+        responseObserver.onError(Status.NOT_FOUND.withDescription("no event at sequence " + sequence)
+                .asRuntimeException());
+        return false;
+    }
+
+    private List<SequencedEvent> find(long fromSequence, List<Criterion> criteria) {
+        List<SequencedEvent> found = new ArrayList<>();
+        for (int sequence = (int) Math.max(0, fromSequence); sequence < events.size(); sequence++) {
+            if (matches(criteria, sequence)) {
+                found.add(SequencedEvent.newBuilder().setSequence(sequence).setEvent(events.get(sequence)).build());
+            }
+        }
+        return found;
+    }
+
+    /**
+     * No criteria match every event; otherwise one criterion must match: the event carries all its
+     * tags and, where it names any, has one of its names.
+     */
+    private boolean matches(List<Criterion> criteria, int sequence) {
+        if (criteria.isEmpty()) {
+            return true;
+        }
+        Event event = events.get(sequence);
+        return criteria.stream().map(Criterion::getTagsAndNames).anyMatch(criterion ->
+                tags.get(sequence).containsAll(criterion.getTagList())
+                        && (criterion.getNameCount() == 0 || criterion.getNameList().contains(event.getName())));
+    }
+}
