@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Consumer;
 
 public class InMemoryDcbEventStore implements DcbEventStoreGrpc.AsyncService {
 
@@ -144,25 +145,25 @@ public class InMemoryDcbEventStore implements DcbEventStoreGrpc.AsyncService {
 
     @Override
     public void addTags(AddTagsRequest request, StreamObserver<AddTagsResponse> responseObserver) {
-        synchronized (this) {
-            if (!stored(request.getSequence(), responseObserver)) {
-                return;
-            }
-            tags.get((int) request.getSequence()).addAll(request.getTagList());
-        }
-        responseObserver.onNext(AddTagsResponse.getDefaultInstance());
-        responseObserver.onCompleted();
+        changeTags(request.getSequence(), tagsOfEvent -> tagsOfEvent.addAll(request.getTagList()),
+                AddTagsResponse.getDefaultInstance(), responseObserver);
     }
 
     @Override
     public void removeTags(RemoveTagsRequest request, StreamObserver<RemoveTagsResponse> responseObserver) {
+        changeTags(request.getSequence(), tagsOfEvent -> tagsOfEvent.removeAll(request.getTagList()),
+                RemoveTagsResponse.getDefaultInstance(), responseObserver);
+    }
+
+    private <T> void changeTags(long sequence, Consumer<Set<Tag>> change, T response,
+            StreamObserver<T> responseObserver) {
         synchronized (this) {
-            if (!stored(request.getSequence(), responseObserver)) {
+            if (!stored(sequence, responseObserver)) {
                 return;
             }
-            tags.get((int) request.getSequence()).removeAll(request.getTagList());
+            change.accept(tags.get((int) sequence));
         }
-        responseObserver.onNext(RemoveTagsResponse.getDefaultInstance());
+        responseObserver.onNext(response);
         responseObserver.onCompleted();
     }
 
