@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.function.Consumer;
+import java.util.function.Function;
 
 public class InMemoryDcbEventStore implements DcbEventStoreGrpc.AsyncService {
 
@@ -145,36 +145,34 @@ public class InMemoryDcbEventStore implements DcbEventStoreGrpc.AsyncService {
 
     @Override
     public void addTags(AddTagsRequest request, StreamObserver<AddTagsResponse> responseObserver) {
-        changeTags(request.getSequence(), tagsOfEvent -> tagsOfEvent.addAll(request.getTagList()),
-                AddTagsResponse.getDefaultInstance(), responseObserver);
+        onTags(request.getSequence(), tagsOfEvent -> {
+            tagsOfEvent.addAll(request.getTagList());
+            return AddTagsResponse.getDefaultInstance();
+        }, responseObserver);
     }
 
     @Override
     public void removeTags(RemoveTagsRequest request, StreamObserver<RemoveTagsResponse> responseObserver) {
-        changeTags(request.getSequence(), tagsOfEvent -> tagsOfEvent.removeAll(request.getTagList()),
-                RemoveTagsResponse.getDefaultInstance(), responseObserver);
-    }
-
-    private <T> void changeTags(long sequence, Consumer<Set<Tag>> change, T response,
-            StreamObserver<T> responseObserver) {
-        synchronized (this) {
-            if (!stored(sequence, responseObserver)) {
-                return;
-            }
-            change.accept(tags.get((int) sequence));
-        }
-        responseObserver.onNext(response);
-        responseObserver.onCompleted();
+        onTags(request.getSequence(), tagsOfEvent -> {
+            tagsOfEvent.removeAll(request.getTagList());
+            return RemoveTagsResponse.getDefaultInstance();
+        }, responseObserver);
     }
 
     @Override
     public void getTags(GetTagsRequest request, StreamObserver<GetTagsResponse> responseObserver) {
-        GetTagsResponse response;
+        onTags(request.getSequence(), tagsOfEvent -> GetTagsResponse.newBuilder().addAllTag(tagsOfEvent).build(),
+                responseObserver);
+    }
+
+    /** Answers what the action makes of the tags of the event at the sequence, or NOT_FOUND. */
+    private <T> void onTags(long sequence, Function<Set<Tag>, T> action, StreamObserver<T> responseObserver) {
+        T response;
         synchronized (this) {
-            if (!stored(request.getSequence(), responseObserver)) {
+            if (!stored(sequence, responseObserver)) {
                 return;
             }
-            response = GetTagsResponse.newBuilder().addAllTag(tags.get((int) request.getSequence())).build();
+            response = action.apply(tags.get((int) sequence));
         }
         responseObserver.onNext(response);
         responseObserver.onCompleted();
